@@ -1,0 +1,76 @@
+package net.mcreator.sovietrussianwarzonemod.entity;
+
+import net.mcreator.sovietrussianwarzonemod.init.SovietrussianWarzoneModModEntities;
+import net.mcreator.sovietrussianwarzonemod.init.SovietrussianWarzoneModModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class SovietsoldierEntity extends PathfinderMob implements RangedAttackMob {
+	public SovietsoldierEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SovietrussianWarzoneModModEntities.SOVIETSOLDIER.get(), world);
+	}
+
+	public SovietsoldierEntity(EntityType<SovietsoldierEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 0;
+		m_21557_(false);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.0, 20, 15f));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, SovietsoldierEntity.class, LightsovietbotEntity.class, SovietturretEntity.class));
+		// soviet bots and turrets are Monsters too, but on the soldier's side
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Monster.class, 10, true, false, e -> !(e instanceof LightsovietbotEntity || e instanceof SovietturretEntity)));
+		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.8));
+		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(6, new FloatGoal(this));
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return SovietrussianWarzoneModModSounds.DEATH1.get();
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		Bullet2Entity.shoot(this, target);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(SovietrussianWarzoneModModEntities.SOVIETSOLDIER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 25);
+		builder = builder.m_22268_(Attributes.f_22284_, 4);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 32);
+		return builder;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ItemColors: the tint handler registered for each item.
+package net.minecraft.client.color.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+public class ItemColors {
+	public final Map<Item, ItemColor> handlers = new HashMap<>();
+
+	public void m_92689_(ItemColor color, ItemLike... items) {
+		for (ItemLike item : items)
+			handlers.put(item.m_5456_(), color);
+	}
+}
