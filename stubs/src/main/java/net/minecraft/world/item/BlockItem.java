@@ -45,8 +45,10 @@ public class BlockItem extends Item {
 		return InteractionResult.m_19078_(level.f_46443_);
 	}
 
+	/** The block's placement state, or null where that state cannot survive. */
 	protected BlockState m_5965_(BlockPlaceContext context) {
-		return block.m_5573_(context);
+		BlockState state = block.m_5573_(context);
+		return state != null && state.m_60710_(context.m_43725_(), context.m_8083_()) ? state : null;
 	}
 
 	protected boolean m_7429_(BlockPlaceContext context, BlockState state) {

@@ -34,7 +34,7 @@ public class LeavesBlock extends Block {
 	}
 
 	@Override
-	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 		if (m_6724_(state)) {
 			m_49950_(state, level, pos);
 			level.m_7471_(pos, false);

@@ -51,7 +51,7 @@ public class PressurePlateBlock extends Block {
 	}
 
 	@Override
-	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 		boolean on = pressed(level, pos);
 		level.m_7731_(pos, state.m_61124_(f_55249_, on), 3);
 		if (on)

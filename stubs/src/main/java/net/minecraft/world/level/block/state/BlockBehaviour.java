@@ -71,10 +71,10 @@ public abstract class BlockBehaviour {
 	}
 
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+		m_213897_(state, level, pos, random);
 	}
 
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-		m_213898_(state, level, pos, random);
 	}
 
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {

@@ -153,11 +153,11 @@ public class BlockState {
 	}
 
 	public void m_222963_(ServerLevel level, BlockPos pos, RandomSource random) {
-		owner.m_213898_(this, level, pos, random);
+		owner.m_213897_(this, level, pos, random);
 	}
 
 	public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) {
-		owner.m_213897_(this, level, pos, random);
+		owner.m_213898_(this, level, pos, random);
 	}
 
 	public void m_60690_(Level level, BlockPos pos, Block neighbor, BlockPos neighborPos, boolean moving) {

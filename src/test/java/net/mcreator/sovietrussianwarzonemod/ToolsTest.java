@@ -1,0 +1,68 @@
+package net.mcreator.sovietrussianwarzonemod;
+
+import static java.util.Map.entry;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.sovietrussianwarzonemod.init.SovietrussianWarzoneModModEntities;
+import net.mcreator.sovietrussianwarzonemod.init.SovietrussianWarzoneModModItems;
+import net.mcreator.sovietrussianwarzonemod.init.SovietrussianWarzoneModModSounds;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.Tiers;
+
+import org.junit.jupiter.api.Test;
+
+class ToolsTest extends ModTest {
+	@Test
+	void toolsHaveTheirTierAndKind() {
+		List<Item> tools = ArmorTest.ours(TieredItem.class);
+		assertEquals(14, tools.size());
+		List<Map.Entry<String, Class<?>>> kinds = List.of(entry("pickaxe", PickaxeItem.class), entry("axe", AxeItem.class), entry("shovel", ShovelItem.class), entry("hoe", HoeItem.class),
+				entry("sword", SwordItem.class), entry("hammer", SwordItem.class));
+		for (Item tool : tools) {
+			String name = tool.getClass().getSimpleName().toLowerCase().replace("item", "");
+			Tier want = name.startsWith("withered") ? Tiers.STONE : Tiers.IRON, tier = ((TieredItem) tool).m_43314_();
+			assertEquals(List.of(want.m_6609_(), want.m_6624_(), want.m_6631_(), want.m_6604_()), List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_()), name);
+			assertEquals(want.m_6609_(), new ItemStack(tool).m_41776_(), name);
+			Class<?> kind = kinds.stream().filter(k -> name.endsWith(k.getKey())).findFirst().orElseThrow().getValue();
+			assertTrue(kind.isInstance(tool), name + " is a " + kind.getSimpleName());
+		}
+	}
+
+	@Test
+	void heavyShieldBlocksLikeAShield() {
+		ItemStack shield = new ItemStack(SovietrussianWarzoneModModItems.HEAVYSHIELD.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, shield);
+		shield.m_41682_(level, player, InteractionHand.MAIN_HAND);
+		assertTrue(player.m_21254_());
+		assertEquals(1f, ItemProperties.m_117829_(shield.m_41720_(), new ResourceLocation("blocking")).m_141951_(shield, null, player, 0));
+		Mob mutant = SovietrussianWarzoneModModEntities.MUTATEDSOVIETSOLDIER.get().m_20615_(level);
+		mutant.m_6034_(player.m_20185_() + 1, player.m_20186_(), player.m_20189_());
+		level.m_7967_(mutant);
+		assertFalse(mutant.m_7327_(player));
+		assertEquals(20f, player.m_21223_());
+	}
+
+	@Test
+	void anthemDiscPlaysTheAnthem() {
+		assertSame(SovietrussianWarzoneModModSounds.SOVIET_ANTHEM.get(), ((RecordItem) SovietrussianWarzoneModModItems.SOVIETANTHEMDISC.get()).m_43051_());
+	}
+}
