@@ -50,22 +50,6 @@ public class BlockPos extends Vec3i {
 		return m_7918_(0, -n, 0);
 	}
 
-	public BlockPos m_122012_() {
-		return m_121945_(Direction.NORTH);
-	}
-
-	public BlockPos m_122019_() {
-		return m_121945_(Direction.SOUTH);
-	}
-
-	public BlockPos m_122024_() {
-		return m_121945_(Direction.WEST);
-	}
-
-	public BlockPos m_122029_() {
-		return m_121945_(Direction.EAST);
-	}
-
 	public BlockPos m_7949_() {
 		return this;
 	}

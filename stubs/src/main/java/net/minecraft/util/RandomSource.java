@@ -22,14 +22,6 @@ public interface RandomSource {
 
 	double m_188583_();
 
-	default int m_216339_(int min, int max) {
-		return min + m_188503_(max - min);
-	}
-
-	default int m_216332_(int min, int max) {
-		return min + m_188503_(max - min + 1);
-	}
-
 	record Simple(Random random) implements RandomSource {
 		public int m_188502_() {
 			return random.nextInt();

@@ -26,14 +26,4 @@ public interface Container {
 	default int m_6893_() {
 		return 64;
 	}
-
-	default void m_5856_(Player player) {
-	}
-
-	default void m_5785_(Player player) {
-	}
-
-	default boolean m_7013_(int slot, ItemStack stack) {
-		return true;
-	}
 }

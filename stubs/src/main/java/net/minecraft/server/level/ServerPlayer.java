@@ -20,10 +20,6 @@ public class ServerPlayer extends Player {
 		f_8924_ = server;
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	/** Public here (Forge widens it for NetworkHooks). */
 	public int m_9217_() {
 		containerCounter = containerCounter % 100 + 1;

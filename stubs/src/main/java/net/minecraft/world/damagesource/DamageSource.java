@@ -13,10 +13,6 @@ public class DamageSource {
 		this.causingEntity = causingEntity;
 	}
 
-	public String m_19385_() {
-		return msgId;
-	}
-
 	public Entity m_7640_() {
 		return directEntity;
 	}

@@ -22,8 +22,4 @@ public class MobEffect {
 	public MobEffectCategory m_19483_() {
 		return category;
 	}
-
-	public int m_19484_() {
-		return color;
-	}
 }

@@ -179,10 +179,6 @@ public abstract class Entity {
 		return noGravity;
 	}
 
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}

@@ -63,10 +63,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public String m_20675_() {
-		return "entity." + name;
-	}
-
 	@Override
 	public String toString() {
 		return name;

@@ -44,14 +44,6 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
-	public ItemStack m_142621_() {
-		return carried;
-	}
-
-	public void m_142503_(ItemStack stack) {
-		carried = stack;
-	}
-
 	/** PICKUP (button 0 all, 1 half or one) and QUICK_MOVE (shift-click, repeated while it moves the same item); other kinds do nothing. */
 	public void m_150399_(int slotId, int button, ClickType type, Player player) {
 		if (slotId < 0 || slotId >= f_38839_.size())

@@ -21,24 +21,12 @@ public class ArmorItem extends Item {
 		toughness = material.m_6651_();
 	}
 
-	public ArmorMaterial m_40401_() {
-		return f_40377_;
-	}
-
-	public ArmorItem.Type m_266204_() {
-		return f_265916_;
-	}
-
 	public EquipmentSlot m_40402_() {
 		return f_265916_.m_266308_();
 	}
 
 	public int m_40404_() {
 		return defense;
-	}
-
-	public float m_40405_() {
-		return toughness;
 	}
 
 	@Override

@@ -19,15 +19,6 @@ public class DiggerItem extends TieredItem {
 		attackSpeed = speed;
 	}
 
-	/** Stand-in: the block tag this tool mines. */
-	public TagKey<Block> getBlocks() {
-		return blocks;
-	}
-
-	public float m_41008_() {
-		return attackDamage;
-	}
-
 	/** Stand-in: the attack speed modifier given to the constructor. */
 	public float getAttackSpeed() {
 		return attackSpeed;

@@ -113,14 +113,6 @@ public class Item implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
 	public String m_5524_() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
 		return "item." + (id == null ? "unregistered" : id.m_135827_() + "." + id.m_135815_());
@@ -171,11 +163,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41489_(FoodProperties food) {
 			foodProperties = food;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 	}

@@ -22,10 +22,6 @@ public class SpawnEggItem extends Item {
 		this.highlightColor = highlightColor;
 	}
 
-	public int m_43211_(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
-	}
-
 	public EntityType<?> m_43228_(CompoundTag tag) {
 		return defaultType;
 	}

@@ -12,10 +12,6 @@ public class SwordItem extends TieredItem {
 		attackSpeed = speed;
 	}
 
-	public float m_43299_() {
-		return attackDamage;
-	}
-
 	/** Stand-in: the attack speed modifier given to the constructor. */
 	public float getAttackSpeed() {
 		return attackSpeed;

@@ -9,8 +9,4 @@ public interface BlockGetter {
 	BlockState m_8055_(BlockPos pos);
 
 	BlockEntity m_7702_(BlockPos pos);
-
-	default int m_7146_(BlockPos pos) {
-		return m_8055_(pos).m_60791_();
-	}
 }

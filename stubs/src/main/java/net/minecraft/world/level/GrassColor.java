@@ -13,8 +13,4 @@ public class GrassColor {
 		}
 		return color;
 	}
-
-	public static int m_276772_() {
-		return m_46415_(0.5, 1.0);
-	}
 }

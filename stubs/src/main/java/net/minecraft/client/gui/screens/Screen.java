@@ -24,10 +24,6 @@ public abstract class Screen implements Renderable {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96547_ = minecraft.f_91062_;
@@ -58,14 +54,6 @@ public abstract class Screen implements Renderable {
 		children.clear();
 		renderables.clear();
 		focused = null;
-	}
-
-	public List<? extends GuiEventListener> m_6702_() {
-		return children;
-	}
-
-	public GuiEventListener m_7222_() {
-		return focused;
 	}
 
 	public void m_7522_(GuiEventListener listener) {

@@ -2,6 +2,5 @@
 package net.minecraft.world.entity.player;
 
 public class Abilities {
-	public boolean f_35934_, f_35935_, f_35936_, f_35937_;
-	public boolean f_35938_ = true;
+	public boolean f_35934_, f_35937_;
 }

@@ -46,10 +46,6 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
-	public Abilities m_150110_() {
-		return abilities;
-	}
-
 	public FoodData m_36324_() {
 		return f_36097_;
 	}
@@ -86,10 +82,6 @@ public abstract class Player extends LivingEntity {
 
 	public void m_213846_(Component message) {
 		messages.add(message);
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
 	}
 
 	/** Throws the stack in front of the player as an item entity in its level. */

@@ -61,10 +61,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return f_60439_.explosionResistance;
 	}
 
-	public SoundType m_49962_(BlockState state) {
-		return f_60439_.soundType;
-	}
-
 	@Override
 	public Item m_5456_() {
 		return Item.m_41439_(this);

@@ -10,8 +10,6 @@ public class SoundType {
 	public static final SoundType f_56740_ = of("grass");
 	public static final SoundType f_56742_ = of("stone");
 	public static final SoundType f_56743_ = of("metal");
-	public static final SoundType f_56744_ = of("glass");
-	public static final SoundType f_56745_ = of("wool");
 	public static final SoundType f_56746_ = of("sand");
 	public static final SoundType f_56721_ = of("nether_bricks");
 	public static final SoundType f_154678_ = of("deepslate_bricks");
@@ -35,33 +33,5 @@ public class SoundType {
 
 	private static SoundEvent ev(String name, String what) {
 		return SoundEvent.m_262824_(new ResourceLocation("block." + name + "." + what));
-	}
-
-	public float m_56773_() {
-		return volume;
-	}
-
-	public float m_56774_() {
-		return pitch;
-	}
-
-	public SoundEvent m_56775_() {
-		return breakSound;
-	}
-
-	public SoundEvent m_56776_() {
-		return stepSound;
-	}
-
-	public SoundEvent m_56777_() {
-		return placeSound;
-	}
-
-	public SoundEvent m_56778_() {
-		return hitSound;
-	}
-
-	public SoundEvent m_56779_() {
-		return fallSound;
 	}
 }

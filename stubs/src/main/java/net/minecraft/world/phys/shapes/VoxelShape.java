@@ -30,14 +30,6 @@ public class VoxelShape {
 		return b;
 	}
 
-	public double m_83288_(Direction.Axis axis) {
-		return boxes.isEmpty() ? Double.POSITIVE_INFINITY : m_83215_().m_82340_(axis);
-	}
-
-	public double m_83297_(Direction.Axis axis) {
-		return boxes.isEmpty() ? Double.NEGATIVE_INFINITY : m_83215_().m_82374_(axis);
-	}
-
 	@Override
 	public String toString() {
 		return "VoxelShape" + boxes;

@@ -26,10 +26,6 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) {
-		return m_171488_(x, y, z, w, h, d, CubeDeformation.f_171458_);
-	}
-
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation grow) {
 		boxes.add(new float[] {texU, texV, x, y, z, w, h, d, grow.growX, grow.growY, grow.growZ, mirror ? 1 : 0});
 		return this;

@@ -11,10 +11,6 @@ public class AttributeMap {
 		supplier.values().forEach((a, v) -> instances.put(a, new AttributeInstance(a, v)));
 	}
 
-	public AttributeInstance m_22146_(Attribute attribute) {
-		return instances.get(attribute);
-	}
-
 	public boolean m_22171_(Attribute attribute) {
 		return instances.containsKey(attribute);
 	}
@@ -24,12 +20,5 @@ public class AttributeMap {
 		if (i == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
 		return i.m_22135_();
-	}
-
-	public double m_22185_(Attribute attribute) {
-		AttributeInstance i = instances.get(attribute);
-		if (i == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return i.m_22115_();
 	}
 }

@@ -17,10 +17,6 @@ public class AttributeSupplier {
 		return values;
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public double m_22245_(Attribute attribute) {
 		Double v = values.get(attribute);
 		if (v == null)

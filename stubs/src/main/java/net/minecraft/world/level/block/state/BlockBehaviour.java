@@ -99,10 +99,6 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
-	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
-		return null;
-	}
-
 	public interface StatePredicate {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}

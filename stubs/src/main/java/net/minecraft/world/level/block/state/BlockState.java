@@ -59,10 +59,6 @@ public class BlockState {
 		return owner instanceof EntityBlock;
 	}
 
-	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> v = values.get(property);
 		if (v == null)
@@ -92,10 +88,6 @@ public class BlockState {
 		return owner.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
 	}
 
-	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
-		return m_60651_(level, pos, CollisionContext.m_82749_());
-	}
-
 	public VoxelShape m_60651_(BlockGetter level, BlockPos pos, CollisionContext context) {
 		return owner.m_5940_(this, level, pos, context);
 	}
@@ -106,10 +98,6 @@ public class BlockState {
 
 	public VoxelShape m_60742_(BlockGetter level, BlockPos pos, CollisionContext context) {
 		return owner.m_5939_(this, level, pos, context);
-	}
-
-	public boolean m_60631_(BlockGetter level, BlockPos pos) {
-		return owner.m_7420_(this, level, pos);
 	}
 
 	public int m_60739_(BlockGetter level, BlockPos pos) {
@@ -130,10 +118,6 @@ public class BlockState {
 
 	public boolean m_60815_() {
 		return owner.properties().canOcclude;
-	}
-
-	public SoundType m_60827_() {
-		return owner.m_49962_(this);
 	}
 
 	public boolean m_247087_() {

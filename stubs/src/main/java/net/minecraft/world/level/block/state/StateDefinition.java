@@ -42,10 +42,6 @@ public class StateDefinition<O, S> {
 		return states.values().iterator().next();
 	}
 
-	public List<S> m_61056_() {
-		return List.copyOf(states.values());
-	}
-
 	public static class Builder<O, S> {
 		private final O owner;
 		private final Map<String, Property<?>> properties = new LinkedHashMap<>();

@@ -14,11 +14,6 @@ public class HurtByTargetGoal extends TargetGoal {
 		this.toIgnoreDamage = toIgnoreDamage;
 	}
 
-	public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) {
-		alertOthers = true;
-		return this;
-	}
-
 	@Override
 	public boolean m_8036_() {
 		LivingEntity attacker = f_26135_.m_21188_();
