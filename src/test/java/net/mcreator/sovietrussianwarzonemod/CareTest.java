@@ -81,8 +81,7 @@ class CareTest extends ModTest {
 		BlockState wire = level.m_8055_(pos);
 		assertTrue(wire.m_60812_(level, pos).m_83281_(), "no collision box");
 		player.m_6034_(2.5, 64, 2.5);
-		// the player's move finds the wire around it and calls entityInside
-		wire.m_60682_(level, pos, player);
+		player.m_8119_();
 		assertEquals(new Vec3(0.25, 0.05, 0.25), player.f_19865_, "slowed as in a web");
 		assertTrue(player.m_21023_(SovietrussianWarzoneModModMobEffects.BLEEDING.get()));
 	}

@@ -141,6 +141,18 @@ public abstract class Entity {
 		f_19859_ = yRot;
 		f_19860_ = xRot;
 		f_19797_++;
+		m_20101_();
+	}
+
+	/** Lets each block the entity's box is inside act on it, as a web or barbed wire does. */
+	protected void m_20101_() {
+		AABB box = m_20191_();
+		for (int x = (int) Math.floor(box.f_82288_); x < box.f_82291_; x++)
+			for (int y = (int) Math.floor(box.f_82289_); y < box.f_82292_; y++)
+				for (int z = (int) Math.floor(box.f_82290_); z < box.f_82293_; z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					level.m_8055_(pos).m_60682_(level, pos, this);
+				}
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
