@@ -4,8 +4,8 @@ package com.mojang.math;
 import org.joml.Quaternionf;
 
 public interface Axis {
-	Axis f_252436_ = a -> new Quaternionf(0, (float) Math.sin(a / 2), 0, (float) Math.cos(a / 2));
-	Axis f_252403_ = a -> new Quaternionf(0, 0, (float) Math.sin(a / 2), (float) Math.cos(a / 2));
+	Axis f_252436_ = a -> new Quaternionf().rotationY(a);
+	Axis f_252403_ = a -> new Quaternionf().rotationZ(a);
 
 	Quaternionf m_252961_(float radians);
 
