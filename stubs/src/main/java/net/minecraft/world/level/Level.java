@@ -39,7 +39,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities;
 	private final DamageSources damageSources = new DamageSources();
 	public Difficulty difficulty = Difficulty.NORMAL;
-	public long gameTime;
 
 	protected Level(boolean clientSide, Map<BlockPos, BlockState> blockStates, Map<BlockPos, BlockEntity> blockEntities) {
 		this.f_46443_ = clientSide;

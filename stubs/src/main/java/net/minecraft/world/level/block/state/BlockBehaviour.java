@@ -110,7 +110,7 @@ public abstract class BlockBehaviour {
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
 		public MapColor mapColor = MapColor.f_283808_;
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public float friction = 0.6f, speedFactor = 1f, jumpFactor = 1f;
+		public float speedFactor = 1f, jumpFactor = 1f;
 		public StatePredicate isRedstoneConductor = (s, l, p) -> true, isSuffocating = (s, l, p) -> true, isViewBlocking = (s, l, p) -> true, hasPostProcess = (s, l, p) -> false, emissiveRendering = (s, l, p) -> false;
 
 		public static Properties m_284310_() {
