@@ -12,6 +12,8 @@ import java.util.TreeMap;
 import java.util.stream.Stream;
 
 import net.mcreator.sovietrussianwarzonemod.client.model.*;
+import net.mcreator.sovietrussianwarzonemod.init.SovietrussianWarzoneModModEntities;
+import net.mcreator.sovietrussianwarzonemod.init.SovietrussianWarzoneModModItems;
 import net.mcreator.sovietrussianwarzonemod.item.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
@@ -20,6 +22,7 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -94,5 +97,19 @@ class ArmorTest extends ModTest {
 			assertEquals("sovietrussian_warzone_mod:textures/entities/" + texture + ".png", item.getArmorTexture(stack, player, slot, null));
 		}
 		assertEquals(MODELS.keySet(), multiplier.keySet());
+	}
+
+	@Test
+	void heavyArmorTakesTheEdgeOffAHit() {
+		Mob mutant = SovietrussianWarzoneModModEntities.MUTATEDSOVIETSOLDIER.get().m_20615_(level);
+		level.m_7967_(mutant);
+		mutant.m_7327_(player);
+		float bare = 20 - player.m_21223_();
+		player.m_21153_(20);
+		for (Item piece : List.of(SovietrussianWarzoneModModItems.HEAVY_SOVIET_ARMOR_ARMOR_HELMET.get(), SovietrussianWarzoneModModItems.HEAVY_SOVIET_ARMOR_ARMOR_CHESTPLATE.get(),
+				SovietrussianWarzoneModModItems.HEAVY_SOVIET_ARMOR_ARMOR_LEGGINGS.get(), SovietrussianWarzoneModModItems.HEAVY_SOVIET_ARMOR_ARMOR_BOOTS.get()))
+			player.m_8061_(((ArmorItem) piece).m_40402_(), new ItemStack(piece));
+		mutant.m_7327_(player);
+		assertTrue(20 - player.m_21223_() < bare, "armored: " + (20 - player.m_21223_()) + ", bare: " + bare);
 	}
 }

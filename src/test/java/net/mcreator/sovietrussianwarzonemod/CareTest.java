@@ -53,6 +53,16 @@ class CareTest extends ModTest {
 	}
 
 	@Test
+	void aShorterEffectKeepsTheLongerOne() {
+		MobEffect bleeding = SovietrussianWarzoneModModMobEffects.BLEEDING.get();
+		player.m_7292_(new MobEffectInstance(bleeding, 100, 0));
+		player.m_7292_(new MobEffectInstance(bleeding, 20, 0));
+		for (int t = 0; t < 40; t++)
+			player.m_8119_();
+		assertTrue(player.m_21023_(bleeding));
+	}
+
+	@Test
 	void eatingRadioactiveFoodGivesRadiation() {
 		player.m_36324_().m_38705_(10);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SovietrussianWarzoneModModItems.RADIOACTIVEFOOD.get(), 2));
@@ -84,5 +94,8 @@ class CareTest extends ModTest {
 		player.m_8119_();
 		assertEquals(new Vec3(0.25, 0.05, 0.25), player.f_19865_, "slowed as in a web");
 		assertTrue(player.m_21023_(SovietrussianWarzoneModModMobEffects.BLEEDING.get()));
+		player.m_6034_(4.5, 64, 2.5);
+		player.m_8119_();
+		assertEquals(Vec3.f_82478_, player.f_19865_, "free once out of the wire");
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.sovietrussianwarzonemod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static net.mcreator.sovietrussianwarzonemod.init.SovietrussianWarzoneModModEntities.*;
 import static net.mcreator.sovietrussianwarzonemod.init.SovietrussianWarzoneModModSounds.*;
@@ -42,24 +43,25 @@ class CombatTest extends ModTest {
 		return level.sounds.stream().anyMatch(s -> s.sound() == sound);
 	}
 
-	/** Ticks the shooter (its RangedAttackGoal fires at its target), then the bullet until it is gone. */
-	AbstractArrow fire(Mob shooter) {
+	/** Ticks the shooter (its RangedAttackGoal fires at its target), then, once the shot is out, the bullet until it is gone; null if it did not fire. */
+	AbstractArrow fire(Mob shooter, Runnable onShot) {
 		for (int i = 0; i < 40; i++) {
 			shooter.m_8119_();
 			for (Entity e : level.entities())
 				if (e instanceof AbstractArrow bullet) {
+					onShot.run();
 					for (int t = 0; t < 20 && !bullet.m_213877_(); t++)
 						bullet.m_8119_();
 					return bullet;
 				}
 		}
-		throw new AssertionError(shooter + " did not fire");
+		return null;
 	}
 
-	void wall(BlockState state) {
+	void wall(int x, BlockState state) {
 		for (int y = 63; y <= 67; y++)
 			for (int z = -2; z <= 2; z++)
-				level.m_46597_(new BlockPos(4, y, z), state);
+				level.m_46597_(new BlockPos(x, y, z), state);
 	}
 
 	@Test
@@ -72,18 +74,25 @@ class CombatTest extends ModTest {
 				new Shooter(WESTERNLIGHTBOT.get(), BULLET_3.get(), HEAVYGUNSHOT.get(), 9),
 				new Shooter(SOVIETTURRET.get(), BULLETAUTOCANNON.get(), AUTOCANNON.get(), 15))) {
 			player.m_21153_(20);
+			player.m_6034_(0, 64, 0);
 			level.sounds.clear();
 			Mob shooter = spawn(s.type(), 8);
 			shooter.m_6710_(player);
-			AbstractArrow bullet = fire(shooter);
+			AbstractArrow bullet = fire(shooter, () -> {
+			});
 			assertEquals(s.bullet(), bullet.m_6095_());
 			assertTrue(hasSound(s.sound()), s.type() + " shot sound");
 			assertEquals(20 - s.loss(), player.m_21223_(), s.type() + " hit");
-			wall(SovietrussianWarzoneModModBlocks.OLDCONCRETE.get().m_49966_());
-			assertTrue(fire(shooter).m_213877_(), s.type() + " bullet vanishes in the wall");
+			BlockState concrete = SovietrussianWarzoneModModBlocks.OLDCONCRETE.get().m_49966_(), air = Blocks.f_50016_.m_49966_();
+			wall(4, concrete);
+			assertNull(fire(shooter, () -> {
+			}), s.type() + " holds fire at a target behind a wall");
+			wall(4, air);
+			wall(-3, concrete);
+			assertTrue(fire(shooter, () -> player.m_6034_(0, 64, 5)).m_213877_(), s.type() + " bullet misses the target that steps aside and vanishes in the wall");
 			assertEquals(20 - s.loss(), player.m_21223_());
 			shooter.m_146870_();
-			wall(Blocks.f_50016_.m_49966_());
+			wall(-3, air);
 		}
 	}
 
@@ -119,24 +128,35 @@ class CombatTest extends ModTest {
 		for (var enemy : Arrays.asList(null, soldier, sovietBot))
 			assertTrue(targets(westernBot, enemy, false), "western bot targets " + enemy);
 		assertFalse(targets(westernBot, westernBot, false));
+		Mob western = spawn(westernBot, 0), attacker = spawn(sovietBot, 6);
+		player.m_6034_(3, 64, 0);
+		western.m_8119_();
+		assertEquals(player, western.m_5448_());
+		western.m_6469_(level.m_269111_().m_269333_(attacker), 1);
+		western.m_8119_();
+		assertEquals(attacker, western.m_5448_(), "a hurt western bot turns on the one that hurt it");
 	}
 
 	@Test
 	void launcherFiresARocketThatExplodesWhereItHits() {
-		BlockPos wall = new BlockPos(0, 65, 10);
+		BlockPos wall = new BlockPos(20, 65, 0);
 		level.m_46597_(wall, SovietrussianWarzoneModModBlocks.OLDCONCRETE.get().m_49966_());
-		player.m_7678_(0.5, 64, 0.5, 0, 0);
+		player.m_7678_(0.5, 64, 0.5, -90, 0);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SovietrussianWarzoneModModItems.ANTITANK.get()));
 		player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(SovietrussianWarzoneModModItems.RPG_18EMPTY.get(), player.m_21205_().m_41720_());
 		assertTrue(hasSound(MISSILE_FIRE.get()));
 		Entity rocket = level.entities().stream().filter(e -> e instanceof Bullet4Entity).findFirst().orElseThrow();
+		assertEquals(90f, rocket.f_19859_, 1e-3f, "drawn along +x from the first frame");
+		for (int t = 0; t < 3; t++)
+			rocket.m_8119_();
+		assertTrue(rocket.m_146909_() < 0 && rocket.f_19860_ < 0, "turns nose down as it falls: " + rocket.m_146909_());
 		for (int t = 0; t < 20 && !rocket.m_213877_(); t++)
 			rocket.m_8119_();
 		assertTrue(rocket.m_213877_());
 		assertEquals(1, level.explosions.size());
 		Vec3 blast = level.explosions.get(0).center();
-		assertTrue(blast.m_82557_(new Vec3(0.5, 65.5, 10)) < 1, "explodes at the wall: " + blast);
+		assertTrue(blast.m_82557_(new Vec3(20, 65.5, 0.5)) < 1, "explodes at the wall: " + blast);
 	}
 
 	@Test

@@ -14,11 +14,14 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.ButtonBlock;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -86,5 +89,29 @@ class DecorBlocksTest extends ModTest {
 		assertEquals(Direction.Axis.X, place(SovietrussianWarzoneModModItems.WITHERED_OAK_LOG.get(), 0f, wall, Direction.EAST).m_61143_(RotatedPillarBlock.f_55923_));
 		assertEquals(Direction.Axis.Z, place(SovietrussianWarzoneModModItems.LATEX_TREE_LOG.get(), 0f, wall, Direction.NORTH).m_61143_(RotatedPillarBlock.f_55923_));
 		assertEquals(Direction.Axis.Y, place(SovietrussianWarzoneModModItems.LATEX_TREE_WOOD.get(), 0f, wall, Direction.UP).m_61143_(RotatedPillarBlock.f_55923_));
+	}
+
+	@Test
+	void aSecondSlabDoublesTheFirst() {
+		BlockPos floor = new BlockPos(8, 64, 8), slab = floor.m_7494_();
+		level.m_46597_(floor, SovietrussianWarzoneModModBlocks.OLDCONCRETE.get().m_49966_());
+		Item item = SovietrussianWarzoneModModItems.LATEX_TREE_SLAB.get();
+		assertEquals(SlabType.BOTTOM, place(item, 0f, floor, Direction.UP).m_61143_(SlabBlock.f_56353_));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, 2));
+		new ItemStack(item).m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(slab), Direction.UP, slab, false)));
+		assertEquals(SlabType.DOUBLE, level.m_8055_(slab).m_61143_(SlabBlock.f_56353_));
+		assertEquals(1, player.m_21205_().m_41613_());
+	}
+
+	@Test
+	void aPressedButtonStaysPoweredForItsTicks() {
+		BlockPos pos = new BlockPos(9, 64, 9);
+		level.m_46597_(pos, SovietrussianWarzoneModModBlocks.LATEX_TREE_BUTTON.get().m_49966_());
+		level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.NORTH, pos, false));
+		for (int t = 0; t < 30; t++) {
+			assertTrue(level.m_8055_(pos).m_61143_(ButtonBlock.f_51045_), "still pressed after " + t + " ticks");
+			level.runScheduledTicks();
+		}
+		assertFalse(level.m_8055_(pos).m_61143_(ButtonBlock.f_51045_));
 	}
 }

@@ -92,6 +92,6 @@ class LoadingTest extends ModTest {
 		assertEquals(3, bandages);
 		assertTrue(tab(CreativeModeTabs.f_256776_).contains(SovietrussianWarzoneModModItems.LATEX_TREE_LOG.get()));
 		assertTrue(tab(CreativeModeTabs.f_256788_).contains(SovietrussianWarzoneModModItems.LATEX_TREE_LOG.get()));
-		assertTrue(tab(CreativeModeTabs.f_256725_).isEmpty());
+		assertTrue(tab(CreativeModeTabs.f_257028_).isEmpty());
 	}
 }

@@ -27,6 +27,7 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.block.Blocks;
 
 import org.junit.jupiter.api.Test;
 
@@ -45,6 +46,20 @@ class ToolsTest extends ModTest {
 			Class<?> kind = kinds.stream().filter(k -> name.endsWith(k.getKey())).findFirst().orElseThrow().getValue();
 			assertTrue(kind.isInstance(tool), name + " is a " + kind.getSimpleName());
 		}
+		assertEquals(Tiers.IRON.m_6624_(), SovietrussianWarzoneModModItems.STEEL_TOOLS_SHOVEL.get().m_8102_(ItemStack.f_41583_, Blocks.f_50493_.m_49966_()), "a steel shovel digs dirt at iron speed");
+	}
+
+	@Test
+	void swordsHitWithTheirTiersBonus() {
+		Mob merchant = SovietrussianWarzoneModModEntities.SOVIETMERCHANT.get().m_20615_(level);
+		level.m_7967_(merchant);
+		for (Map.Entry<Item, Float> sword : Map.of(SovietrussianWarzoneModModItems.STEEL_TOOLS_SWORD.get(), 6f, SovietrussianWarzoneModModItems.WITHERED_SWORD.get(), 5f).entrySet()) {
+			merchant.m_21153_(20);
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(sword.getKey()));
+			player.m_5706_(merchant);
+			assertEquals(20 - sword.getValue(), merchant.m_21223_(), sword.getKey() + " hit");
+			assertEquals(1, player.m_21205_().m_41773_(), "hitting wears the sword");
+		}
 	}
 
 	@Test
@@ -55,10 +70,14 @@ class ToolsTest extends ModTest {
 		assertTrue(player.m_21254_());
 		assertEquals(1f, ItemProperties.m_117829_(shield.m_41720_(), new ResourceLocation("blocking")).m_141951_(shield, null, player, 0));
 		Mob mutant = SovietrussianWarzoneModModEntities.MUTATEDSOVIETSOLDIER.get().m_20615_(level);
-		mutant.m_6034_(player.m_20185_() + 1, player.m_20186_(), player.m_20189_());
+		player.m_146922_(0);
+		mutant.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_() + 1);
 		level.m_7967_(mutant);
-		assertFalse(mutant.m_7327_(player));
+		assertFalse(mutant.m_7327_(player), "a hit from in front is blocked");
 		assertEquals(20f, player.m_21223_());
+		mutant.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_() - 1);
+		assertTrue(mutant.m_7327_(player), "a hit from behind lands");
+		assertTrue(player.m_21223_() < 20f);
 	}
 
 	@Test

@@ -11,7 +11,7 @@ public class BlockTags {
 	public static final TagKey<Block> f_144280_ = create("mineable/axe");
 	public static final TagKey<Block> f_144281_ = create("mineable/hoe");
 	public static final TagKey<Block> f_144282_ = create("mineable/pickaxe");
-	public static final TagKey<Block> f_144283_ = create("mineable/shovel");
+	public static final TagKey<Block> f_144283_ = create("mineable/shovel", Blocks.f_50493_, Blocks.f_50440_, Blocks.f_50546_, Blocks.f_50599_);
 
 	private static TagKey<Block> create(String name, Block... members) {
 		TagKey<Block> tag = TagKey.m_203882_(Registries.f_256747_, new ResourceLocation(name));

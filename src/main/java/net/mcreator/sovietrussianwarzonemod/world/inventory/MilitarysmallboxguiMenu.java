@@ -12,7 +12,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class MilitarysmallboxguiMenu extends AbstractContainerMenu {
-	public int x, y, z;
 	private final Container internal;
 
 	public MilitarysmallboxguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -20,9 +19,6 @@ public class MilitarysmallboxguiMenu extends AbstractContainerMenu {
 		Container box = null;
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
 			if (inv.f_35978_.m_9236_().m_7702_(pos) instanceof Container container && container.m_6643_() == 9)
 				box = container;
 		}

@@ -3,6 +3,7 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Explosion;
 
 public class DamageSources {
@@ -16,6 +17,10 @@ public class DamageSources {
 
 	public DamageSource m_269333_(LivingEntity mob) {
 		return new DamageSource("mob", mob, mob);
+	}
+
+	public DamageSource m_269075_(Player player) {
+		return new DamageSource("player", player, player);
 	}
 
 	public DamageSource m_269418_(Entity arrow, Entity owner) {

@@ -23,8 +23,8 @@ public abstract class Entity {
 	private boolean noGravity, silent;
 	public final RandomSource f_19796_ = RandomSource.m_216327_();
 	public int f_19797_;
-	/** Stand-in: the speed factor set by makeStuckInBlock, or null. */
-	public Vec3 f_19865_;
+	/** The speed factor set by makeStuckInBlock this tick, zero when not stuck. */
+	public Vec3 f_19865_ = Vec3.f_82478_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -141,6 +141,7 @@ public abstract class Entity {
 		f_19859_ = yRot;
 		f_19860_ = xRot;
 		f_19797_++;
+		f_19865_ = Vec3.f_82478_;
 		m_20101_();
 	}
 

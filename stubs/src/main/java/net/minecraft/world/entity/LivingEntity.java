@@ -1,12 +1,14 @@
-// Stand-in for Minecraft's LivingEntity: health from MAX_HEALTH, attributes, effects ticking, equipment, item use, hurt/heal/death.
+// Stand-in for Minecraft's LivingEntity: health from MAX_HEALTH, attributes, effects ticking, equipment, item use, hurt (armor and shields) / heal / death.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -19,9 +21,12 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -93,15 +98,23 @@ public abstract class LivingEntity extends Entity {
 		arrowCount = count;
 	}
 
-	/** Takes the damage unless dead, on the client, or blocking an entity's hit with a shield; dies at 0 health. */
+	/** Takes the damage, less what armor absorbs, unless dead, on the client, or blocking an entity's hit from in front with a shield; dies at 0 health. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().f_46443_ || m_21224_() || m_213877_())
 			return false;
-		if (amount > 0 && m_21254_() && source.m_7640_() != null)
+		if (amount > 0 && blocksFromFront(source))
 			return false;
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
+		if (!source.bypassesArmor) {
+			float armor = m_21230_(), toughness = (float) m_21133_(Attributes.f_22285_);
+			for (ItemStack worn : m_6168_())
+				if (worn.m_41720_() instanceof ArmorItem piece)
+					toughness += piece.m_40405_();
+			float absorbed = Math.max(armor * 0.2f, Math.min(20, armor - amount / (2 + toughness / 4)));
+			amount *= 1 - absorbed / 25;
+		}
 		m_21153_(health - amount);
 		if (m_21224_()) {
 			m_6667_(source);
@@ -109,6 +122,42 @@ public abstract class LivingEntity extends Entity {
 			SoundEvent sound = m_7975_(source);
 			if (sound != null)
 				m_5496_(sound, m_6121_(), 1);
+		}
+		return true;
+	}
+
+	/** Whether a raised shield takes the hit: one whose direct entity stands in front of the view. */
+	private boolean blocksFromFront(DamageSource source) {
+		Entity direct = source.m_7640_();
+		if (!m_21254_() || direct == null)
+			return false;
+		Vec3 from = m_20182_().m_82546_(direct.m_20182_()), look = m_20154_();
+		return from.f_82479_ * look.f_82479_ + from.f_82481_ * look.f_82481_ < 0;
+	}
+
+	/** The armor attribute plus the defense of the armor worn. */
+	public int m_21230_() {
+		double armor = m_21133_(Attributes.f_22284_);
+		for (ItemStack worn : m_6168_())
+			if (worn.m_41720_() instanceof ArmorItem piece)
+				armor += piece.m_40404_();
+		return (int) Math.floor(armor);
+	}
+
+	public Iterable<ItemStack> m_6168_() {
+		return List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));
+	}
+
+	/** Whether no block's collision shape stands between this entity's eyes and the other's. */
+	public boolean m_142582_(Entity other) {
+		Vec3 from = new Vec3(m_20185_(), m_20188_(), m_20189_()), to = new Vec3(other.m_20185_(), other.m_20188_(), other.m_20189_()), step = to.m_82546_(from);
+		double length = step.m_82553_();
+		for (double t = 0; t < length; t += 0.05) {
+			Vec3 p = from.m_82549_(step.m_82490_(t / length));
+			BlockPos pos = BlockPos.m_274446_(p);
+			for (AABB box : m_9236_().m_8055_(pos).m_60812_(m_9236_(), pos).m_83299_())
+				if (box.m_82390_(p.m_82520_(-pos.m_123341_(), -pos.m_123342_(), -pos.m_123343_())))
+					return false;
 		}
 		return true;
 	}
@@ -156,7 +205,7 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = effects.get(instance.m_19544_());
-		if (old != null && old.m_19564_() > instance.m_19564_())
+		if (old != null && (old.m_19564_() > instance.m_19564_() || old.m_19564_() == instance.m_19564_() && old.m_19557_() >= instance.m_19557_()))
 			return false;
 		effects.put(instance.m_19544_(), instance);
 		return true;

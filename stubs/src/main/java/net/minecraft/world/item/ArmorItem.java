@@ -29,6 +29,10 @@ public class ArmorItem extends Item {
 		return defense;
 	}
 
+	public float m_40405_() {
+		return toughness;
+	}
+
 	@Override
 	public int m_6473_() {
 		return f_40377_.m_6646_();

@@ -9,19 +9,17 @@ import net.minecraft.world.level.block.state.BlockState;
 public class DiggerItem extends TieredItem {
 	private final TagKey<Block> blocks;
 	protected final float f_40980_;
-	private final float attackDamage, attackSpeed;
+	private final float attackDamage;
 
 	public DiggerItem(float damage, float speed, Tier tier, TagKey<Block> blocks, Item.Properties properties) {
 		super(tier, properties);
 		this.blocks = blocks;
 		f_40980_ = tier.m_6624_();
 		attackDamage = damage + tier.m_6631_();
-		attackSpeed = speed;
 	}
 
-	/** Stand-in: the attack speed modifier given to the constructor. */
-	public float getAttackSpeed() {
-		return attackSpeed;
+	public float m_41008_() {
+		return attackDamage;
 	}
 
 	@Override

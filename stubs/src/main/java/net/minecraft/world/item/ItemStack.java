@@ -39,6 +39,10 @@ public final class ItemStack {
 		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
 	}
 
+	public boolean m_150930_(Item item) {
+		return m_41720_() == item;
+	}
+
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}
@@ -106,6 +110,10 @@ public final class ItemStack {
 			m_41774_(1);
 			m_41721_(0);
 		}
+	}
+
+	public void m_41640_(LivingEntity target, Player attacker) {
+		m_41720_().m_7579_(this, target, attacker);
 	}
 
 	public CompoundTag m_41783_() {

@@ -4,17 +4,15 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage, attackSpeed;
+	private final float attackDamage;
 
 	public SwordItem(Tier tier, int damage, float speed, Item.Properties properties) {
 		super(tier, properties);
 		attackDamage = damage + tier.m_6631_();
-		attackSpeed = speed;
 	}
 
-	/** Stand-in: the attack speed modifier given to the constructor. */
-	public float getAttackSpeed() {
-		return attackSpeed;
+	public float m_43299_() {
+		return attackDamage;
 	}
 
 	@Override

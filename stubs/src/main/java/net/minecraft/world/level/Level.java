@@ -32,13 +32,14 @@ public abstract class Level implements LevelAccessor {
 	public final List<PlayedSound> sounds = new ArrayList<>();
 	/** Explosions made, in order. */
 	public final List<Explosion> explosions = new ArrayList<>();
-	/** Block ticks asked for through scheduleTick, not yet run (see runScheduledTicks). */
+	/** Block ticks asked for through scheduleTick, not yet run (see runScheduledTicks), each with the game tick it is due at. */
 	public final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blockStates;
 	private final Map<BlockPos, BlockEntity> blockEntities;
 	private final DamageSources damageSources = new DamageSources();
 	public Difficulty difficulty = Difficulty.NORMAL;
+	private long gameTime;
 
 	protected Level(boolean clientSide, Map<BlockPos, BlockState> blockStates, Map<BlockPos, BlockEntity> blockEntities) {
 		this.f_46443_ = clientSide;
@@ -157,13 +158,14 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos, block, delay));
+		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
-	/** Runs every scheduled block tick whose block is still there (server side). */
+	/** One game tick of scheduled block ticks: runs those now due whose block is still there (server side). */
 	public void runScheduledTicks() {
-		List<ScheduledTick> due = new ArrayList<>(scheduledTicks);
-		scheduledTicks.clear();
+		gameTime++;
+		List<ScheduledTick> due = scheduledTicks.stream().filter(t -> t.due() <= gameTime).toList();
+		scheduledTicks.removeAll(due);
 		for (ScheduledTick t : due)
 			if (this instanceof ServerLevel sl && m_8055_(t.pos()).m_60713_(t.block()))
 				m_8055_(t.pos()).m_222963_(sl, t.pos(), f_46441_);
@@ -246,6 +248,6 @@ public abstract class Level implements LevelAccessor {
 		}
 	}
 
-	public record ScheduledTick(BlockPos pos, Block block, int delay) {
+	public record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
 }

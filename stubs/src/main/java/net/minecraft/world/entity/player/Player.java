@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: inventory-backed equipment, open menu, abilities, food, and a record of the messages sent to it.
+// Stand-in for Minecraft's Player: inventory-backed equipment, open menu, abilities, food, attacks, and a record of the messages sent to it.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -8,6 +8,7 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,7 +18,9 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -78,6 +81,14 @@ public abstract class Player extends LivingEntity {
 			case OFFHAND -> inventory.f_35976_.set(0, stack);
 			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
 		}
+	}
+
+	/** Hits the target with the held item: the attack damage attribute plus the weapon's damage (its tier's bonus included); a landed hit lets the item act on the target. */
+	public void m_5706_(Entity target) {
+		ItemStack weapon = m_21205_();
+		float damage = (float) m_21133_(Attributes.f_22281_) + (weapon.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : weapon.m_41720_() instanceof DiggerItem tool ? tool.m_41008_() : 0);
+		if (target.m_6469_(m_269291_().m_269075_(this), damage) && target instanceof LivingEntity living)
+			weapon.m_41640_(living, this);
 	}
 
 	public void m_213846_(Component message) {

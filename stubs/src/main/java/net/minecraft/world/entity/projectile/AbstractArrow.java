@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: moves by its motion each tick (with gravity and drag), hurts the first entity its step crosses, sticks in the first non-air block.
+// Stand-in for Minecraft's AbstractArrow: moves by its motion each tick (with gravity and drag), turning along it, hurts the first entity its step crosses, sticks in the first non-air block.
 package net.minecraft.world.entity.projectile;
 
 import java.util.Optional;
@@ -60,6 +60,8 @@ public abstract class AbstractArrow extends Projectile {
 		if (m_213877_() || f_36703_)
 			return;
 		m_146884_(end);
+		m_146922_(m_37273_(f_19859_, (float) Math.toDegrees(Math.atan2(motion.f_82479_, motion.f_82481_))));
+		m_146926_(m_37273_(f_19860_, (float) Math.toDegrees(Math.atan2(motion.f_82480_, Math.hypot(motion.f_82479_, motion.f_82481_)))));
 		Vec3 m = m_20184_().m_82490_(0.99);
 		m_20256_(m_20068_() ? m : m.m_82520_(0, -0.05, 0));
 	}

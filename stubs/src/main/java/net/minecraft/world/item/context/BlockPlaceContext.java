@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPlaceContext: where a block would go, the clicked block itself when it can be replaced, else its neighbour on the clicked face.
+// Stand-in for Minecraft's BlockPlaceContext: where a block would go, the clicked block itself when it lets this placement replace it, else its neighbour on the clicked face.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -23,7 +23,7 @@ public class BlockPlaceContext extends UseOnContext {
 	protected BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
 		super(level, player, hand, stack, hit);
 		relativePos = hit.m_82425_().m_121945_(hit.m_82434_());
-		f_43628_ = level.m_8055_(hit.m_82425_()).m_60795_();
+		f_43628_ = level.m_8055_(hit.m_82425_()).m_60629_(this);
 	}
 
 	@Override
@@ -32,6 +32,10 @@ public class BlockPlaceContext extends UseOnContext {
 	}
 
 	public boolean m_7059_() {
-		return f_43628_ || m_43725_().m_8055_(m_8083_()).m_60795_();
+		return f_43628_ || m_43725_().m_8055_(m_8083_()).m_60629_(this);
+	}
+
+	public boolean m_7058_() {
+		return f_43628_;
 	}
 }

@@ -40,6 +40,20 @@ public class SlabBlock extends Block {
 		return m_49966_().m_61124_(f_56353_, top ? SlabType.TOP : SlabType.BOTTOM);
 	}
 
+	/** A slab of its own item doubles a half slab: into the clicked half from the side that faces its empty half, else the neighbour's. */
+	@Override
+	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
+		SlabType type = state.m_61143_(f_56353_);
+		if (type == SlabType.DOUBLE || !context.m_43722_().m_150930_(m_5456_()))
+			return false;
+		if (!context.m_7058_())
+			return true;
+		boolean upper = context.m_43720_().f_82480_ - context.m_8083_().m_123342_() > 0.5;
+		Direction face = context.m_43719_();
+		boolean side = face.m_122434_().m_122479_();
+		return type == SlabType.BOTTOM ? face == Direction.UP || upper && side : face == Direction.DOWN || !upper && side;
+	}
+
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return switch (state.m_61143_(f_56353_)) {

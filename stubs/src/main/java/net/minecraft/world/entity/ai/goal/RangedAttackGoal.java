@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RangedAttackGoal: while the mob has a target, performs its ranged attack every attack interval when within the radius.
+// Stand-in for Minecraft's RangedAttackGoal: while the mob has a target, performs its ranged attack every attack interval when within the radius and in sight.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
@@ -57,7 +57,7 @@ public class RangedAttackGoal extends Goal {
 		double dist = Math.sqrt(mob.m_20280_(target));
 		float f = (float) dist / attackRadius;
 		if (--attackTime == 0) {
-			if (dist > attackRadius)
+			if (dist > attackRadius || !mob.m_142582_(target))
 				return;
 			rangedAttackMob.m_6504_(target, Math.max(0.1f, Math.min(1f, f)));
 			attackTime = (int) Math.floor(f * (attackIntervalMax - attackIntervalMin) + attackIntervalMin);

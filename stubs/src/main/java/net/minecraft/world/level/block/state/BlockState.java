@@ -15,6 +15,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -122,6 +123,10 @@ public class BlockState {
 
 	public boolean m_247087_() {
 		return owner.properties().replaceable || m_60795_();
+	}
+
+	public boolean m_60629_(BlockPlaceContext context) {
+		return owner.m_6864_(this, context);
 	}
 
 	public boolean m_60710_(LevelReader level, BlockPos pos) {
