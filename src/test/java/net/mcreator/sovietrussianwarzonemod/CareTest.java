@@ -84,5 +84,8 @@ class CareTest extends ModTest {
 		player.m_8119_();
 		assertEquals(new Vec3(0.25, 0.05, 0.25), player.f_19865_, "slowed as in a web");
 		assertTrue(player.m_21023_(SovietrussianWarzoneModModMobEffects.BLEEDING.get()));
+		for (int t = 1; t < 40; t++)
+			player.m_8119_();
+		assertEquals(18f, player.m_21223_(), "bleeds once a second inside the wire");
 	}
 }

@@ -23,7 +23,7 @@ public class BarbwireBlock extends Block {
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		entity.m_7601_(blockstate, new Vec3(0.25, 0.05, 0.25));
-		if (!world.m_5776_() && entity instanceof LivingEntity living)
+		if (!world.m_5776_() && entity instanceof LivingEntity living && !living.m_21023_(SovietrussianWarzoneModModMobEffects.BLEEDING.get()))
 			living.m_7292_(new MobEffectInstance(SovietrussianWarzoneModModMobEffects.BLEEDING.get(), 60, 0));
 	}
 }
