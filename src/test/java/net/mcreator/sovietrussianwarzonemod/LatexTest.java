@@ -51,6 +51,12 @@ class LatexTest extends ModTest {
 		assertTrue(growable.m_7370_(level, fed, sapling, false) && growable.m_214167_(level, level.f_46441_, fed, sapling));
 		growable.m_214148_(level, level.f_46441_, fed, sapling);
 		assertTree(fed);
+		BlockPos blocked = plant(new BlockPos(20, 63, 0), Blocks.f_50440_);
+		Block box = SovietrussianWarzoneModModBlocks.MILITARYSMALLBOX.get();
+		level.m_46597_(blocked.m_6630_(2), box.m_49966_());
+		level.m_8055_(blocked).m_222972_(level, blocked, level.f_46441_);
+		assertEquals(SovietrussianWarzoneModModBlocks.LATEXTREESAPLING.get(), level.m_8055_(blocked).m_60734_(), "trunk blocked: stays a sapling");
+		assertEquals(box, level.m_8055_(blocked.m_6630_(2)).m_60734_());
 	}
 
 	@Test

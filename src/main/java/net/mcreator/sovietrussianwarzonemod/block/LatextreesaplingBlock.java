@@ -2,13 +2,11 @@ package net.mcreator.sovietrussianwarzonemod.block;
 
 import net.mcreator.sovietrussianwarzonemod.init.SovietrussianWarzoneModModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.BushBlock;
@@ -25,14 +23,8 @@ public class LatextreesaplingBlock extends BushBlock implements BonemealableBloc
 	}
 
 	@Override
-	public boolean m_7898_(BlockState blockstate, LevelReader world, BlockPos pos) {
-		BlockState ground = world.m_8055_(pos.m_7495_());
-		return ground.m_60713_(Blocks.f_50440_) || ground.m_60713_(Blocks.f_50493_);
-	}
-
-	@Override
-	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos pos, BlockPos facingPos) {
-		return m_7898_(state, world, pos) ? state : Blocks.f_50016_.m_49966_();
+	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
+		return groundState.m_60713_(Blocks.f_50440_) || groundState.m_60713_(Blocks.f_50493_);
 	}
 
 	@Override
@@ -57,9 +49,12 @@ public class LatextreesaplingBlock extends BushBlock implements BonemealableBloc
 
 	/**
 	 * Leaves go first (only into air) so that the trunk placed after them updates their distance.
-	 * Trunk: 4 logs from the sapling up; leaves: radius 2 at trunk heights 2 and 3, radius 1 above.
+	 * Trunk: 4 logs from the sapling up, only through air; leaves: radius 2 at trunk heights 2 and 3, radius 1 above.
 	 */
 	public static void grow(Level world, BlockPos pos) {
+		for (int y = 1; y < 4; y++)
+			if (!world.m_8055_(pos.m_6630_(y)).m_60795_())
+				return;
 		BlockState leaves = SovietrussianWarzoneModModBlocks.LATEX_TREE_LEAVES.get().m_49966_();
 		for (int y = 2; y <= 4; y++) {
 			int r = y < 4 ? 2 : 1;
