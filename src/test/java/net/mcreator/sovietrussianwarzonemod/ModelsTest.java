@@ -44,6 +44,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 
+import org.joml.Vector3f;
 import org.junit.jupiter.api.Test;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -106,6 +107,26 @@ class ModelsTest extends ModTest {
 			assertEquals(List.of(renderer.m_5478_(entity)), drawn.stream().map(t -> t.texture).toList(), entry.getKey() + " draws its texture once");
 			assertTrue(drawn.get(0).texture.toString().startsWith("sovietrussian_warzone_mod:textures/entities/"));
 		}
+	}
+
+	@Test
+	void rocketIsDrawnOnItsFlightLine() {
+		Entity rocket = BULLET_4.get().m_20615_(Minecraft.m_91087_().f_91073_);
+		rocket.m_146922_(60);
+		rocket.m_146926_(30);
+		// the flight that gives an arrow these angles
+		double yaw = Math.toRadians(60), pitch = Math.toRadians(30);
+		Vector3f flight = new Vector3f((float) (Math.sin(yaw) * Math.cos(pitch)), (float) Math.sin(pitch), (float) (Math.cos(yaw) * Math.cos(pitch)));
+		List<Vector3f> corners = new ArrayList<>();
+		renderer(BULLET_4.get()).m_7392_(rocket, 0, 1, new PoseStack(), t -> new VertexConsumer() {
+			@Override
+			public void m_5954_(float x, float y, float z, float r, float g, float b, float a, float u, float v, int overlay, int light, float nx, float ny, float nz) {
+				corners.add(new Vector3f(x, y, z));
+			}
+		}, 15);
+		assertEquals(56, corners.size());
+		for (Vector3f c : corners)
+			assertEquals(0, c.distance(new Vector3f(flight).mul(c.dot(flight))), 0.1, c + " off the flight line");
 	}
 
 	@Test

@@ -31,6 +31,9 @@ public class Bullet4Renderer extends EntityRenderer<Bullet4Entity> {
 		poseStack.m_252781_(Axis.f_252436_.m_252977_(Mth.m_14179_(partialTicks, entityIn.f_19859_, entityIn.m_146908_()) - 90));
 		poseStack.m_252781_(Axis.f_252403_.m_252977_(Mth.m_14179_(partialTicks, entityIn.f_19860_, entityIn.m_146909_())));
 		poseStack.m_252781_(Axis.f_252436_.m_252977_(-90));
+		// turned upright as the mob renderers do, and moved so the body's axis (model x 1.2, y 15.4) lies on the flight line
+		poseStack.m_85841_(-1, -1, 1);
+		poseStack.m_85837_(-0.075, -0.9625, 0);
 		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		poseStack.m_85849_();
 		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);

@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import org.joml.Quaternionf;
+import org.joml.Vector3f;
+
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_;
 	public float f_104203_, f_104204_, f_104205_;
@@ -44,8 +47,19 @@ public final class ModelPart {
 		f_104205_ = other.f_104205_;
 	}
 
+	/** Places the part by its pose and sends each cube's eight corners to the consumer (no faces, texture or normals). */
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) {
-		// Nothing is drawn here.
+		poseStack.m_85836_();
+		poseStack.m_85837_(f_104200_ / 16, f_104201_ / 16, f_104202_ / 16);
+		poseStack.m_252781_(new Quaternionf().rotationZYX(f_104205_, f_104204_, f_104203_));
+		for (Cube c : cubes)
+			for (int i = 0; i < 8; i++) {
+				Vector3f v = poseStack.m_85850_().m_252922_().transformPosition(new Vector3f(i % 2 == 0 ? c.f_104335_ : c.f_104338_, i / 2 % 2 == 0 ? c.f_104336_ : c.f_104339_, i < 4 ? c.f_104337_ : c.f_104340_).div(16));
+				consumer.m_5954_(v.x, v.y, v.z, r, g, b, a, 0, 0, overlay, light, 0, 0, 0);
+			}
+		for (ModelPart child : children.values())
+			child.m_104306_(poseStack, consumer, light, overlay, r, g, b, a);
+		poseStack.m_85849_();
 	}
 
 	/** A box of the part, in model units (1/16 block), grown by its deformation. */
