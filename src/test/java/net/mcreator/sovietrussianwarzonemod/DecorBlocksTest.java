@@ -53,6 +53,7 @@ class DecorBlocksTest extends ModTest {
 			AABB south = state.m_60651_(level, floor, CollisionContext.m_82749_()).m_83215_();
 			AABB east = state.m_61124_(HorizontalDirectionalBlock.f_54117_, Direction.EAST).m_60651_(level, floor, CollisionContext.m_82749_()).m_83215_();
 			assertFalse(south.equals(east), entry.getId() + " outline follows FACING");
+			assertTrue(state.m_60771_(level, floor, CollisionContext.m_82749_()).m_83281_(), entry.getId() + " has no visual shape");
 		}
 	}
 

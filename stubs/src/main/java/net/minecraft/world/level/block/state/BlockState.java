@@ -92,6 +92,10 @@ public class BlockState {
 		return owner.m_5940_(this, level, pos, context);
 	}
 
+	public VoxelShape m_60771_(BlockGetter level, BlockPos pos, CollisionContext context) {
+		return owner.m_5909_(this, level, pos, context);
+	}
+
 	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
 		return m_60742_(level, pos, CollisionContext.m_82749_());
 	}
