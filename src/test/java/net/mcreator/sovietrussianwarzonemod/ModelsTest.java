@@ -3,11 +3,14 @@ package net.mcreator.sovietrussianwarzonemod;
 import static net.mcreator.sovietrussianwarzonemod.init.SovietrussianWarzoneModModEntities.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -43,6 +46,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import org.joml.Vector3f;
 import org.junit.jupiter.api.Test;
@@ -156,9 +160,14 @@ class ModelsTest extends ModTest {
 	}
 
 	@Test
-	void particleProviderMakesDustFromItsSprites() {
+	void particleProviderMakesDustFromItsSprites() throws Exception {
 		SimpleParticleType type = SovietrussianWarzoneModModParticleTypes.RADIOACTIVEDUSTLVL_1.get();
-		TextureAtlasSprite sprite = new TextureAtlasSprite(new ResourceLocation("sovietrussian_warzone_mod", "radioactivedustlvl_1"));
+		// the sprite set is filled, as the game fills it, with the textures the particle's json names
+		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
+		String json = new String(getClass().getResourceAsStream("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json").readAllBytes());
+		ResourceLocation texture = new ResourceLocation(json.replaceAll("(?s).*\\[\\s*\"([^\"]+)\"\\s*].*", "$1"));
+		assertNotNull(ImageIO.read(getClass().getResource("/assets/" + texture.m_135827_() + "/textures/particle/" + texture.m_135815_() + ".png")));
+		TextureAtlasSprite sprite = new TextureAtlasSprite(texture);
 		List<TextureAtlasSprite> handed = new ArrayList<>();
 		SpriteSet sprites = new SpriteSet() {
 			public TextureAtlasSprite m_5819_(int age, int lifetime) {

@@ -45,11 +45,4 @@ public class Radioactivedustlvl1Particle extends TextureSheetParticle {
 	public ParticleRenderType m_7556_() {
 		return ParticleRenderType.f_107431_;
 	}
-
-	@Override
-	public void m_5989_() {
-		super.m_5989_();
-		// fades out over its lifetime
-		this.f_107230_ = 1f - (float) this.f_107224_ / this.f_107225_;
-	}
 }
