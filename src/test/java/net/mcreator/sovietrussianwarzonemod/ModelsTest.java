@@ -3,11 +3,14 @@ package net.mcreator.sovietrussianwarzonemod;
 import static net.mcreator.sovietrussianwarzonemod.init.SovietrussianWarzoneModModEntities.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -43,7 +46,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
+import org.joml.Vector3f;
 import org.junit.jupiter.api.Test;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -109,6 +114,26 @@ class ModelsTest extends ModTest {
 	}
 
 	@Test
+	void rocketIsDrawnOnItsFlightLine() {
+		Entity rocket = BULLET_4.get().m_20615_(Minecraft.m_91087_().f_91073_);
+		rocket.m_146922_(60);
+		rocket.m_146926_(30);
+		// the flight that gives an arrow these angles
+		double yaw = Math.toRadians(60), pitch = Math.toRadians(30);
+		Vector3f flight = new Vector3f((float) (Math.sin(yaw) * Math.cos(pitch)), (float) Math.sin(pitch), (float) (Math.cos(yaw) * Math.cos(pitch)));
+		List<Vector3f> corners = new ArrayList<>();
+		renderer(BULLET_4.get()).m_7392_(rocket, 0, 1, new PoseStack(), t -> new VertexConsumer() {
+			@Override
+			public void m_5954_(float x, float y, float z, float r, float g, float b, float a, float u, float v, int overlay, int light, float nx, float ny, float nz) {
+				corners.add(new Vector3f(x, y, z));
+			}
+		}, 15);
+		assertEquals(56, corners.size());
+		for (Vector3f c : corners)
+			assertEquals(0, c.distance(new Vector3f(flight).mul(c.dot(flight))), 0.1, c + " off the flight line");
+	}
+
+	@Test
 	void setupAnimMovesTheParts() {
 		float rad = (float) Math.PI / 180;
 		EntityRenderer turretRenderer = renderer(SOVIETTURRET.get());
@@ -135,9 +160,14 @@ class ModelsTest extends ModTest {
 	}
 
 	@Test
-	void particleProviderMakesDustFromItsSprites() {
+	void particleProviderMakesDustFromItsSprites() throws Exception {
 		SimpleParticleType type = SovietrussianWarzoneModModParticleTypes.RADIOACTIVEDUSTLVL_1.get();
-		TextureAtlasSprite sprite = new TextureAtlasSprite(new ResourceLocation("sovietrussian_warzone_mod", "radioactivedustlvl_1"));
+		// the sprite set is filled, as the game fills it, with the textures the particle's json names
+		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
+		String json = new String(getClass().getResourceAsStream("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json").readAllBytes());
+		ResourceLocation texture = new ResourceLocation(json.replaceAll("(?s).*\\[\\s*\"([^\"]+)\"\\s*].*", "$1"));
+		assertNotNull(ImageIO.read(getClass().getResource("/assets/" + texture.m_135827_() + "/textures/particle/" + texture.m_135815_() + ".png")));
+		TextureAtlasSprite sprite = new TextureAtlasSprite(texture);
 		List<TextureAtlasSprite> handed = new ArrayList<>();
 		SpriteSet sprites = new SpriteSet() {
 			public TextureAtlasSprite m_5819_(int age, int lifetime) {
