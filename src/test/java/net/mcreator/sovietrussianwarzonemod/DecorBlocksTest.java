@@ -14,6 +14,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.RotatedPillarBlock;
@@ -86,5 +87,16 @@ class DecorBlocksTest extends ModTest {
 		assertEquals(Direction.Axis.X, place(SovietrussianWarzoneModModItems.WITHERED_OAK_LOG.get(), 0f, wall, Direction.EAST).m_61143_(RotatedPillarBlock.f_55923_));
 		assertEquals(Direction.Axis.Z, place(SovietrussianWarzoneModModItems.LATEX_TREE_LOG.get(), 0f, wall, Direction.NORTH).m_61143_(RotatedPillarBlock.f_55923_));
 		assertEquals(Direction.Axis.Y, place(SovietrussianWarzoneModModItems.LATEX_TREE_WOOD.get(), 0f, wall, Direction.UP).m_61143_(RotatedPillarBlock.f_55923_));
+	}
+
+	@Test
+	void latexFencesJoin() {
+		BlockPos west = new BlockPos(0, 64, 0), east = new BlockPos(1, 64, 0);
+		for (BlockPos floor : List.of(west, east)) {
+			level.m_46597_(floor, SovietrussianWarzoneModModBlocks.OLDCONCRETE.get().m_49966_());
+			place(SovietrussianWarzoneModModItems.LATEX_TREE_FENCE.get(), 0f, floor, Direction.UP);
+		}
+		assertTrue(level.m_8055_(west.m_7494_()).m_61143_(FenceBlock.f_52310_));
+		assertTrue(level.m_8055_(east.m_7494_()).m_61143_(FenceBlock.f_52312_));
 	}
 }

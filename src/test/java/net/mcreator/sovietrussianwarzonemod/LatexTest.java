@@ -3,6 +3,8 @@ package net.mcreator.sovietrussianwarzonemod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.sovietrussianwarzonemod.init.SovietrussianWarzoneModModBlocks;
 import net.mcreator.sovietrussianwarzonemod.init.SovietrussianWarzoneModModItems;
 import net.minecraft.core.BlockPos;
@@ -14,6 +16,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.BonemealableBlock;
+import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -51,6 +54,17 @@ class LatexTest extends ModTest {
 		assertTrue(growable.m_7370_(level, fed, sapling, false) && growable.m_214167_(level, level.f_46441_, fed, sapling));
 		growable.m_214148_(level, level.f_46441_, fed, sapling);
 		assertTree(fed);
+	}
+
+	@Test
+	void grownTreeKeepsItsLeaves() {
+		BlockPos pos = plant(new BlockPos(0, 63, 0), Blocks.f_50440_);
+		level.m_8055_(pos).m_222972_(level, pos, level.f_46441_);
+		List<BlockPos> leaves = level.blockStates().keySet().stream().filter(p -> level.m_8055_(p).m_60734_() instanceof LeavesBlock).toList();
+		// random ticks: leaves out of reach of a log decay
+		leaves.forEach(p -> level.m_8055_(p).m_222972_(level, p, level.f_46441_));
+		assertTrue(leaves.stream().allMatch(p -> level.m_8055_(p).m_60734_() instanceof LeavesBlock));
+		assertTree(pos);
 	}
 
 	@Test

@@ -9,13 +9,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.sovietrussianwarzonemod.init.SovietrussianWarzoneModModBlocks;
 import net.mcreator.sovietrussianwarzonemod.init.SovietrussianWarzoneModModEntities;
 import net.mcreator.sovietrussianwarzonemod.init.SovietrussianWarzoneModModItems;
 import net.mcreator.sovietrussianwarzonemod.init.SovietrussianWarzoneModModSounds;
 import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
@@ -27,6 +30,9 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
 
 import org.junit.jupiter.api.Test;
 
@@ -59,6 +65,24 @@ class ToolsTest extends ModTest {
 		level.m_7967_(mutant);
 		assertFalse(mutant.m_7327_(player));
 		assertEquals(20f, player.m_21223_());
+	}
+
+	/** The player breaks the block set at pos with what it holds; returns what dropped there, as "item xcount". */
+	List<String> mine(BlockPos pos, BlockState state) {
+		level.m_46597_(pos, state);
+		player.f_8941_.m_9280_(pos);
+		assertTrue(level.m_8055_(pos).m_60795_());
+		return level.entities().stream().filter(e -> e instanceof ItemEntity && e.m_20183_().equals(pos)).map(e -> ((ItemEntity) e).m_32055_()).map(s -> s.m_41720_() + " x" + s.m_41613_()).toList();
+	}
+
+	@Test
+	void minedBlocksDropByTheirLootTables() {
+		BlockState ore = SovietrussianWarzoneModModBlocks.TITANIUM_ORE.get().m_49966_();
+		assertEquals(List.of(), mine(new BlockPos(0, 64, 0), ore), "by hand");
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SovietrussianWarzoneModModItems.STEEL_TOOLS_PICKAXE.get()));
+		assertEquals(List.of("sovietrussian_warzone_mod:titanium_ore x1"), mine(new BlockPos(1, 64, 0), ore));
+		BlockState slab = SovietrussianWarzoneModModBlocks.CONCRETESLAB.get().m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE);
+		assertEquals(List.of("sovietrussian_warzone_mod:concreteslab x2"), mine(new BlockPos(2, 64, 0), slab));
 	}
 
 	@Test

@@ -7,6 +7,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class BlockTags {
+	public static final TagKey<Block> f_13106_ = create("logs");
+	public static final TagKey<Block> f_13039_ = create("fences");
+	public static final TagKey<Block> f_13098_ = create("wooden_fences");
 	public static final TagKey<Block> f_144274_ = create("dirt", Blocks.f_50493_, Blocks.f_50440_, Blocks.f_50546_, Blocks.f_50599_);
 	public static final TagKey<Block> f_144280_ = create("mineable/axe");
 	public static final TagKey<Block> f_144281_ = create("mineable/hoe");

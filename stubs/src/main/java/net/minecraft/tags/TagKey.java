@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's TagKey: a named tag; its members are held here (no data packs), and callers may add more.
+// Stand-in for Minecraft's TagKey: a named tag; its members are held here (the stand-in's vanilla members and what TagLoader reads from the data packs).
 package net.minecraft.tags;
 
+import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -23,6 +24,11 @@ public final class TagKey<T> {
 	@SuppressWarnings("unchecked")
 	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return (TagKey<T>) VALUES.computeIfAbsent(registry.m_135782_() + "#" + location, k -> new TagKey<>(registry, location));
+	}
+
+	/** Stand-in: every tag key made so far. */
+	public static Collection<TagKey<?>> values() {
+		return VALUES.values();
 	}
 
 	public ResourceLocation location() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: the server's player, opening menus with its own container counter.
+// Stand-in for Minecraft's ServerPlayer: the server's player, opening menus with its own container counter and breaking blocks through its game mode.
 package net.minecraft.server.level;
 
 import java.util.OptionalInt;
@@ -13,6 +13,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
@@ -61,6 +62,10 @@ public final class ItemStack {
 		copy.m_41764_(taken);
 		m_41774_(taken);
 		return copy;
+	}
+
+	public boolean m_41735_(BlockState state) {
+		return m_41720_().m_8096_(state);
 	}
 
 	public ItemStack m_41777_() {

@@ -19,6 +19,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -103,6 +104,10 @@ public abstract class Player extends LivingEntity {
 
 	public java.util.OptionalInt m_5893_(net.minecraft.world.MenuProvider provider) {
 		return java.util.OptionalInt.empty();
+	}
+
+	public boolean m_36298_(BlockState state) {
+		return !state.m_60834_() || inventory.m_36056_().m_41735_(state);
 	}
 
 	public boolean m_36391_(boolean ignoreHunger) {

@@ -1,18 +1,22 @@
-// Stand-in for Minecraft's Block: builds its state definition, holds the default state, and turns into its item.
+// Stand-in for Minecraft's Block: builds its state definition, holds the default state, turns into its item and drops what its loot table gives.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -80,11 +84,20 @@ public class Block extends BlockBehaviour implements ItemLike {
 			level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
 	}
 
-	/** Drops what the block drops: its own item (no loot tables here) unless it has none. */
+	/** Drops what the block's loot table gives with no tool. */
 	public static void m_49950_(BlockState state, Level level, BlockPos pos) {
-		Item item = state.m_60734_().m_5456_();
-		if (!state.m_60734_().f_60439_.noLoot && item != null && item != net.minecraft.world.item.Items.f_41852_)
-			m_49840_(level, pos, new ItemStack(item));
+		m_49881_(state, level, pos, null, null, ItemStack.f_41583_);
+	}
+
+	/** Drops what the block's loot table gives for the tool (nothing for a block built with noLootTable). */
+	public static void m_49881_(BlockState state, Level level, BlockPos pos, BlockEntity blockEntity, Entity entity, ItemStack tool) {
+		if (!state.m_60734_().f_60439_.noLoot)
+			LootTable.blockDrops(state, tool).forEach(stack -> m_49840_(level, pos, stack));
+	}
+
+	/** A player broke the block and may harvest it: it drops for the tool used. */
+	public void m_6240_(Level level, Player player, BlockPos pos, BlockState state, BlockEntity blockEntity, ItemStack tool) {
+		m_49881_(state, level, pos, blockEntity, player, tool);
 	}
 
 	@Override

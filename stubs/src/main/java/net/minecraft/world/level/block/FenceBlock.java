@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's FenceBlock: a post joined on each side to fences, gates and solid blocks.
+// Stand-in for Minecraft's FenceBlock: a post joined on each side to fences of its kind (by the fences tags), gates and solid blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelAccessor;
@@ -40,21 +41,23 @@ public class FenceBlock extends Block {
 		};
 	}
 
-	private static boolean joins(BlockState other) {
-		return other.m_60734_() instanceof FenceBlock || other.m_60734_() instanceof FenceGateBlock || other.m_60815_();
+	/** Joins a fence of its kind, a gate, or a solid block (occluding, with a sturdy face towards this one). */
+	private boolean joins(BlockState other, BlockGetter level, BlockPos pos, Direction side) {
+		boolean sameFence = other.m_204336_(BlockTags.f_13039_) && other.m_204336_(BlockTags.f_13098_) == m_49966_().m_204336_(BlockTags.f_13098_);
+		return sameFence || other.m_60734_() instanceof FenceGateBlock || other.m_60815_() && other.m_60783_(level, pos, side.m_122424_());
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		BlockState state = m_49966_();
 		for (Direction d : Direction.Plane.HORIZONTAL)
-			state = state.m_61124_(side(d), joins(context.m_43725_().m_8055_(context.m_8083_().m_121945_(d))));
+			state = state.m_61124_(side(d), joins(context.m_43725_().m_8055_(context.m_8083_().m_121945_(d)), context.m_43725_(), context.m_8083_().m_121945_(d), d));
 		return state;
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor level, BlockPos pos, BlockPos facingPos) {
-		return facing.m_122434_().m_122479_() ? state.m_61124_(side(facing), joins(facingState)) : state;
+		return facing.m_122434_().m_122479_() ? state.m_61124_(side(facing), joins(facingState, level, facingPos, facing)) : state;
 	}
 
 	@Override

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's LeavesBlock: keeps its distance to the nearest log (any RotatedPillarBlock here) and decays at 7 unless placed by hand.
+// Stand-in for Minecraft's LeavesBlock: keeps its distance to the nearest block of the logs tag and decays at 7 unless placed by hand.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.LevelAccessor;
@@ -55,7 +56,7 @@ public class LeavesBlock extends Block {
 		int d = 7;
 		for (Direction dir : Direction.values()) {
 			BlockState n = level.m_8055_(pos.m_121945_(dir));
-			if (n.m_60734_() instanceof RotatedPillarBlock)
+			if (n.m_204336_(BlockTags.f_13106_))
 				d = 1;
 			else if (n.m_60734_() instanceof LeavesBlock)
 				d = Math.min(d, n.m_61143_(f_54418_) + 1);

@@ -120,6 +120,16 @@ public class BlockState {
 		return owner.properties().canOcclude;
 	}
 
+	/** A face is sturdy when one box of the collision shape covers all of it. */
+	public boolean m_60783_(BlockGetter level, BlockPos pos, Direction face) {
+		return m_60812_(level, pos).m_83299_().stream().anyMatch(b -> covers(b.f_82288_, b.f_82291_, face.m_122429_()) && covers(b.f_82289_, b.f_82292_, face.m_122430_()) && covers(b.f_82290_, b.f_82293_, face.m_122431_()));
+	}
+
+	/** Across the face the box spans the block; along the face's axis it reaches the face's side. */
+	private static boolean covers(double min, double max, int step) {
+		return step > 0 ? max >= 1 : step < 0 ? min <= 0 : min <= 0 && max >= 1;
+	}
+
 	public boolean m_247087_() {
 		return owner.properties().replaceable || m_60795_();
 	}

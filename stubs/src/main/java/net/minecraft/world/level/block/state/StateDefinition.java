@@ -38,6 +38,10 @@ public class StateDefinition<O, S> {
 		return states.get(values);
 	}
 
+	public Property<?> m_61081_(String name) {
+		return properties.get(name);
+	}
+
 	public S m_61090_() {
 		return states.values().iterator().next();
 	}
