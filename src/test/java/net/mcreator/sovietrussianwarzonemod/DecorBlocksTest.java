@@ -15,6 +15,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.RotatedPillarBlock;
@@ -114,5 +115,16 @@ class DecorBlocksTest extends ModTest {
 			level.runScheduledTicks();
 		}
 		assertFalse(level.m_8055_(pos).m_61143_(ButtonBlock.f_51045_));
+	}
+
+	@Test
+	void latexFencesJoin() {
+		BlockPos west = new BlockPos(0, 64, 0), east = new BlockPos(1, 64, 0);
+		for (BlockPos floor : List.of(west, east)) {
+			level.m_46597_(floor, SovietrussianWarzoneModModBlocks.OLDCONCRETE.get().m_49966_());
+			place(SovietrussianWarzoneModModItems.LATEX_TREE_FENCE.get(), 0f, floor, Direction.UP);
+		}
+		assertTrue(level.m_8055_(west.m_7494_()).m_61143_(FenceBlock.f_52310_));
+		assertTrue(level.m_8055_(east.m_7494_()).m_61143_(FenceBlock.f_52312_));
 	}
 }

@@ -3,6 +3,8 @@ package net.mcreator.sovietrussianwarzonemod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.sovietrussianwarzonemod.init.SovietrussianWarzoneModModBlocks;
 import net.mcreator.sovietrussianwarzonemod.init.SovietrussianWarzoneModModItems;
 import net.minecraft.core.BlockPos;
@@ -14,6 +16,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.BonemealableBlock;
+import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -57,6 +60,17 @@ class LatexTest extends ModTest {
 		level.m_8055_(blocked).m_222972_(level, blocked, level.f_46441_);
 		assertEquals(SovietrussianWarzoneModModBlocks.LATEXTREESAPLING.get(), level.m_8055_(blocked).m_60734_(), "trunk blocked: stays a sapling");
 		assertEquals(box, level.m_8055_(blocked.m_6630_(2)).m_60734_());
+	}
+
+	@Test
+	void grownTreeKeepsItsLeaves() {
+		BlockPos pos = plant(new BlockPos(0, 63, 0), Blocks.f_50440_);
+		level.m_8055_(pos).m_222972_(level, pos, level.f_46441_);
+		List<BlockPos> leaves = level.blockStates().keySet().stream().filter(p -> level.m_8055_(p).m_60734_() instanceof LeavesBlock).toList();
+		// random ticks: leaves out of reach of a log decay
+		leaves.forEach(p -> level.m_8055_(p).m_222972_(level, p, level.f_46441_));
+		assertTrue(leaves.stream().allMatch(p -> level.m_8055_(p).m_60734_() instanceof LeavesBlock));
+		assertTree(pos);
 	}
 
 	@Test
