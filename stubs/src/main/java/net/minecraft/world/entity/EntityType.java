@@ -17,7 +17,6 @@ public class EntityType<T extends Entity> {
 	private final boolean fireImmune;
 	private final String name;
 	public final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-	public final boolean shouldReceiveVelocityUpdates;
 	public final int trackingRange, updateInterval;
 
 	private EntityType(Builder<T> b, String name) {
@@ -27,7 +26,6 @@ public class EntityType<T extends Entity> {
 		height = b.height;
 		fireImmune = b.fireImmune;
 		customClientFactory = b.customClientFactory;
-		shouldReceiveVelocityUpdates = b.velocityUpdates;
 		trackingRange = b.trackingRange;
 		updateInterval = b.updateInterval;
 		this.name = name;
@@ -76,7 +74,7 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune, velocityUpdates = true;
+		private boolean fireImmune;
 		private int trackingRange = 5, updateInterval = 3;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
@@ -105,7 +103,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			velocityUpdates = value;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot: one container index shown at (x, y) in a menu.
+// Stand-in for Minecraft's Slot: one container index of a menu (its place on screen is not kept: nothing is drawn).
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -8,14 +8,10 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int slot;
 	public final Container f_40218_;
-	public int f_40219_;
-	public final int f_40220_, f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		f_40218_ = container;
 		this.slot = slot;
-		f_40220_ = x;
-		f_40221_ = y;
 	}
 
 	public ItemStack m_7993_() {

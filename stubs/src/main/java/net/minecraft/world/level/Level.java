@@ -86,9 +86,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_46747_(BlockPos pos) {
-		BlockEntity be = blockEntities.remove(pos);
-		if (be != null)
-			be.m_7651_();
+		blockEntities.remove(pos);
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
@@ -113,13 +111,11 @@ public abstract class Level implements LevelAccessor {
 		if (!f_46443_)
 			old.m_60753_(this, pos, state, moving);
 		if (state.m_155947_()) {
-			BlockEntity be = m_7702_(pos);
-			if (be == null) {
-				be = ((EntityBlock) state.m_60734_()).m_142194_(pos, state);
+			if (m_7702_(pos) == null) {
+				BlockEntity be = ((EntityBlock) state.m_60734_()).m_142194_(pos, state);
 				if (be != null)
 					m_151523_(be);
-			} else
-				be.m_155250_(state);
+			}
 		} else if (blockEntities.containsKey(pos) && !old.m_60713_(state.m_60734_()))
 			m_46747_(pos);
 		if (!f_46443_ && !moving)

@@ -101,7 +101,6 @@ public abstract class Player extends LivingEntity {
 		if (stack.m_41619_())
 			return null;
 		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
-		item.m_32010_(40);
 		m_9236_().m_7967_(item);
 		return item;
 	}

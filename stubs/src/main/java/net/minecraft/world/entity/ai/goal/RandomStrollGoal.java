@@ -6,7 +6,6 @@ import java.util.EnumSet;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class RandomStrollGoal extends Goal {
-	protected final PathfinderMob f_25725_;
 	public final double speedModifier;
 	public final int interval;
 
@@ -15,7 +14,6 @@ public class RandomStrollGoal extends Goal {
 	}
 
 	public RandomStrollGoal(PathfinderMob mob, double speed, int interval) {
-		f_25725_ = mob;
 		speedModifier = speed;
 		this.interval = interval;
 		m_7021_(EnumSet.of(Flag.MOVE));

@@ -10,13 +10,10 @@ public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
-	protected boolean f_58859_;
-	private BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.f_58858_ = pos.m_7949_();
-		this.blockState = state;
 	}
 
 	public void m_142339_(Level level) {
@@ -27,15 +24,7 @@ public abstract class BlockEntity {
 		return f_58858_;
 	}
 
-	public void m_155250_(BlockState state) {
-		this.blockState = state;
-	}
-
 	public void m_6596_() {
-	}
-
-	public void m_7651_() {
-		f_58859_ = true;
 	}
 
 	public void m_142466_(CompoundTag tag) {
