@@ -112,19 +112,14 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public float destroyTime, explosionResistance;
 		public boolean requiresCorrectToolForDrops, canOcclude = true, hasCollision = true, isRandomlyTicking, noLoot, replaceable;
-		public SoundType soundType = SoundType.f_56742_;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
-		public MapColor mapColor = MapColor.f_283808_;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public float speedFactor = 1f, jumpFactor = 1f;
-		public StatePredicate isRedstoneConductor = (s, l, p) -> true, isSuffocating = (s, l, p) -> true, isViewBlocking = (s, l, p) -> true, hasPostProcess = (s, l, p) -> false, emissiveRendering = (s, l, p) -> false;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
+		/** Sound, map colour, instrument, redstone, post-process and emissive rendering: nothing reads them here, so they are not kept. */
 		public Properties m_60918_(SoundType sound) {
-			this.soundType = sound;
 			return this;
 		}
 
@@ -179,27 +174,22 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_284180_(MapColor color) {
-			this.mapColor = color;
 			return this;
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties m_60924_(StatePredicate p) {
-			this.isRedstoneConductor = p;
 			return this;
 		}
 
 		public Properties m_60982_(StatePredicate p) {
-			this.hasPostProcess = p;
 			return this;
 		}
 
 		public Properties m_60991_(StatePredicate p) {
-			this.emissiveRendering = p;
 			return this;
 		}
 	}
