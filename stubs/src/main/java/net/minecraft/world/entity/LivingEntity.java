@@ -108,11 +108,12 @@ public abstract class LivingEntity extends Entity {
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
 		if (!source.bypassesArmor) {
-			float armor = m_21230_(), toughness = (float) m_21133_(Attributes.f_22285_);
+			double toughness = m_21133_(Attributes.f_22285_);
 			for (ItemStack worn : m_6168_())
 				if (worn.m_41720_() instanceof ArmorItem piece)
 					toughness += piece.m_40405_();
-			float absorbed = Math.max(armor * 0.2f, Math.min(20, armor - amount / (2 + toughness / 4)));
+			float armor = m_21230_(), bounded = (float) Attributes.f_22285_.m_6740_(toughness);
+			float absorbed = Math.max(armor * 0.2f, Math.min(20, armor - amount / (2 + bounded / 4)));
 			amount *= 1 - absorbed / 25;
 		}
 		m_21153_(health - amount);
@@ -135,13 +136,13 @@ public abstract class LivingEntity extends Entity {
 		return from.f_82479_ * look.f_82479_ + from.f_82481_ * look.f_82481_ < 0;
 	}
 
-	/** The armor attribute plus the defense of the armor worn. */
+	/** The armor attribute plus the defense of the armor worn, within the attribute's bounds. */
 	public int m_21230_() {
 		double armor = m_21133_(Attributes.f_22284_);
 		for (ItemStack worn : m_6168_())
 			if (worn.m_41720_() instanceof ArmorItem piece)
 				armor += piece.m_40404_();
-		return (int) Math.floor(armor);
+		return (int) Math.floor(Attributes.f_22284_.m_6740_(armor));
 	}
 
 	public Iterable<ItemStack> m_6168_() {
