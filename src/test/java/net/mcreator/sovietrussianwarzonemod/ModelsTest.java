@@ -82,7 +82,7 @@ class ModelsTest extends ModTest {
 			return new VertexConsumer() {
 			};
 		}, 15);
-		assertEquals(0, pose.depth);
+		assertTrue(pose.m_85851_());
 		return entity;
 	}
 

@@ -8,7 +8,6 @@ import org.joml.Matrix4f;
 import org.joml.Quaternionf;
 
 public class PoseStack {
-	public int depth;
 	private final Deque<Pose> poses = new ArrayDeque<>();
 
 	public PoseStack() {
@@ -16,12 +15,10 @@ public class PoseStack {
 	}
 
 	public void m_85836_() {
-		depth++;
 		poses.push(new Pose(new Matrix4f(m_85850_().m_252922_())));
 	}
 
 	public void m_85849_() {
-		depth--;
 		poses.pop();
 	}
 
@@ -35,6 +32,11 @@ public class PoseStack {
 
 	public void m_252781_(Quaternionf rotation) {
 		m_85850_().m_252922_().rotate(rotation);
+	}
+
+	/** Whether every push has been popped. */
+	public boolean m_85851_() {
+		return poses.size() == 1;
 	}
 
 	public Pose m_85850_() {
