@@ -11,10 +11,13 @@ import net.mcreator.sovietrussianwarzonemod.init.SovietrussianWarzoneModModItems
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.Mirror;
@@ -22,6 +25,7 @@ import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -126,5 +130,22 @@ class DecorBlocksTest extends ModTest {
 		}
 		assertTrue(level.m_8055_(west.m_7494_()).m_61143_(FenceBlock.f_52310_));
 		assertTrue(level.m_8055_(east.m_7494_()).m_61143_(FenceBlock.f_52312_));
+	}
+
+	@Test
+	void heavyDoorOpensOnlyByRedstoneAndDropsOnce() {
+		BlockPos floor = new BlockPos(3, 64, 3), lower = floor.m_7494_(), upper = lower.m_7494_();
+		level.m_46597_(floor, SovietrussianWarzoneModModBlocks.OLDCONCRETE.get().m_49966_());
+		DoorBlock door = (DoorBlock) SovietrussianWarzoneModModBlocks.HEAVYDOOR.get();
+		assertEquals(DoubleBlockHalf.LOWER, place(SovietrussianWarzoneModModItems.HEAVYDOOR.get(), 0f, floor, Direction.UP).m_61143_(DoorBlock.f_52730_));
+		assertEquals(DoubleBlockHalf.UPPER, level.m_8055_(upper).m_61143_(DoorBlock.f_52730_));
+		assertEquals(InteractionResult.PASS, level.m_8055_(lower).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(lower), Direction.NORTH, lower, false)));
+		assertFalse(level.m_8055_(lower).m_61143_(DoorBlock.f_52727_), "a hand does not open it");
+		door.m_153165_(null, level, level.m_8055_(lower), lower, true);
+		assertTrue(level.m_8055_(lower).m_61143_(DoorBlock.f_52727_) && level.m_8055_(upper).m_61143_(DoorBlock.f_52727_), "both halves open");
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SovietrussianWarzoneModModItems.STEEL_TOOLS_PICKAXE.get()));
+		player.f_8941_.m_9280_(upper);
+		assertTrue(level.m_8055_(lower).m_60795_() && level.m_8055_(upper).m_60795_());
+		assertEquals(List.of("sovietrussian_warzone_mod:heavydoor x1"), level.entities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_()).map(s -> s.m_41720_() + " x" + s.m_41613_()).toList());
 	}
 }

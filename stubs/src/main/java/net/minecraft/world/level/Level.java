@@ -127,7 +127,9 @@ public abstract class Level implements LevelAccessor {
 				if (ns.m_60795_())
 					continue;
 				BlockState updated = ns.m_60728_(d.m_122424_(), state, this, np, pos);
-				if (updated != ns)
+				if (updated.m_60795_() && !f_46443_)
+					m_46961_(np, true); // a neighbour that its shape update turns to air is destroyed with its drops
+				else if (updated != ns)
 					setBlock(np, updated, flags & ~33, depth - 1);
 			}
 		}
