@@ -15,7 +15,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.block.ButtonBlock;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.FenceBlock;
@@ -146,6 +145,6 @@ class DecorBlocksTest extends ModTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SovietrussianWarzoneModModItems.STEEL_TOOLS_PICKAXE.get()));
 		player.f_8941_.m_9280_(upper);
 		assertTrue(level.m_8055_(lower).m_60795_() && level.m_8055_(upper).m_60795_());
-		assertEquals(List.of("sovietrussian_warzone_mod:heavydoor x1"), level.entities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_()).map(s -> s.m_41720_() + " x" + s.m_41613_()).toList());
+		assertEquals(List.of("sovietrussian_warzone_mod:heavydoor x1"), dropsAt(lower));
 	}
 }

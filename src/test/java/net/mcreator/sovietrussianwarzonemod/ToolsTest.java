@@ -18,7 +18,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
@@ -91,7 +90,7 @@ class ToolsTest extends ModTest {
 		level.m_46597_(pos, state);
 		player.f_8941_.m_9280_(pos);
 		assertTrue(level.m_8055_(pos).m_60795_());
-		return level.entities().stream().filter(e -> e instanceof ItemEntity && e.m_20183_().equals(pos)).map(e -> ((ItemEntity) e).m_32055_()).map(s -> s.m_41720_() + " x" + s.m_41613_()).toList();
+		return dropsAt(pos);
 	}
 
 	@Test
