@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import javax.imageio.ImageIO;
 
@@ -31,6 +32,7 @@ import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
@@ -86,12 +88,22 @@ class ModelsTest extends ModTest {
 		return entity;
 	}
 
+	static Stream<ModelPart> parts(ModelPart part) {
+		return Stream.concat(Stream.of(part), part.children.values().stream().flatMap(ModelsTest::parts));
+	}
+
 	@Test
 	void everyLayerBakes() {
 		List<ModelLayerLocation> ours = LayerDefinitions.ROOTS.keySet().stream().filter(l -> l.toString().startsWith("sovietrussian_warzone_mod:")).toList();
 		assertEquals(20, ours.size());
 		for (ModelLayerLocation layer : ours)
 			assertFalse(Minecraft.m_91087_().m_167973_().m_171103_(layer).children.isEmpty(), layer + " bakes parts");
+		// each cube's texture offset lies inside its layer's texture
+		for (ModelLayerLocation layer : ours) {
+			LayerDefinition definition = LayerDefinitions.ROOTS.get(layer).get();
+			parts(definition.m_171564_()).flatMap(p -> p.cubes.stream()).forEach(c -> assertTrue(c.texU >= 0 && c.texV >= 0 && c.texU < definition.texWidth && c.texV < definition.texHeight,
+					layer + " reads its texture at " + c.texU + "," + c.texV));
+		}
 	}
 
 	@Test

@@ -221,7 +221,7 @@ public class Modelsoviet_basic_power_armor<T extends Entity> extends EntityModel
 		// Change one set and the armour shifts against the arm unless the other set changes with
 		// it.
 		PartDefinition exoarmL = LeftArm.m_171599_("exoarmL", CubeListBuilder.m_171558_().m_171514_(102, 15).m_171488_(-1.6088F, -5.1384F, -1.0333F, 4.0F, 4.0F, 2.0F, new CubeDeformation(0.0F))
-				.m_171514_(100, 13).m_171488_(-1.6088F, -5.1384F, -5.0333F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(80, -1).m_171488_(-2.2088F, 0.8616F, -5.0333F, 4.0F, 1.0F, 6.0F, new CubeDeformation(0.0F))
+				.m_171514_(100, 13).m_171488_(-1.6088F, -5.1384F, -5.0333F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(36, 79).m_171488_(-2.2088F, 0.8616F, -5.0333F, 4.0F, 1.0F, 6.0F, new CubeDeformation(0.0F))
 				.m_171514_(74, 96).m_171488_(-2.2088F, 5.5616F, -4.4333F, 4.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(1.5088F, 2.7384F, 1.9333F));
 
 		exoarmL.m_171599_("cube_r31", CubeListBuilder.m_171558_().m_171514_(104, 3).m_171488_(0.0F, -4.0F, 1.0F, 1.0F, 9.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.3912F, 0.8616F, -4.0333F, 0.0F, 0.0F, 0.0436F));
