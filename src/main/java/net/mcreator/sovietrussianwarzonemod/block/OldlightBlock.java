@@ -29,7 +29,7 @@ public class OldlightBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60953_(s -> 12).m_60955_().m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
 		// FACING already exists here because the super constructor built the state definition
 		// through m_7926_. NORTH stays the default until placement picks a side.
-		m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -60,7 +60,7 @@ public class OldlightBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// Twelve boxes per case. Editing one means editing its match in all four cases; for
 			// example, NORTH's z 15.5–16 becomes x 0–0.5 for EAST.
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(7.3, 8.4, 15.5, 8.7, 10.8, 16), m_49796_(7.9, 7.7, 14.7, 8.1, 10.1, 15), m_49796_(7.9, 7.9, 15, 8.1, 9.7, 15.7), m_49796_(7.9, 8.6, 15.7, 8.1, 9.5, 15.9), m_49796_(7, 8, 13.8, 9, 8.4, 16), m_49796_(7, 5, 13.8, 9, 8, 15.8),
@@ -100,7 +100,7 @@ public class OldlightBlock extends Block {
 	 */
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	/**
@@ -108,6 +108,6 @@ public class OldlightBlock extends Block {
 	 */
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

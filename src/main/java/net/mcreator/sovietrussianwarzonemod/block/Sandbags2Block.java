@@ -28,7 +28,7 @@ public class Sandbags2Block extends Block {
 		// Unlike OldlightBlock, it has no light lambda; only m_60924_ is forced to false.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56746_).m_60913_(2.35f, 26.5f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is the default; FACING exists because the super constructor ran m_7926_.
-		m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public class Sandbags2Block extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// The bottom layer is offset from the layers above it; the other cases carry the same
 			// offset, turned to their side.
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(0.6, 0, 3, 16.6, 5, 13), m_49796_(0.1, 5, 4.7, 15.9, 10, 14.7), m_49796_(0.1, 10, 3.3, 15.9, 15, 13.3), m_49796_(0.1, 15, 3.3, 15.9, 20, 13.3));
@@ -86,11 +86,11 @@ public class Sandbags2Block extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

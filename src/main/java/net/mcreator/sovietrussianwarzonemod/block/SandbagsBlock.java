@@ -28,7 +28,7 @@ public class SandbagsBlock extends Block {
 		// Same builder values as Sandbags2Block; keep the two in step.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56746_).m_60913_(2.35f, 26.5f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is the default; FACING was registered by m_7926_ during the super constructor.
-		m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -52,7 +52,7 @@ public class SandbagsBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(0.6, 0, 3, 16.6, 5, 13), m_49796_(0.1, 5, 4.7, 15.9, 10, 14.7), m_49796_(0.1, 10, 3.3, 15.9, 15, 13.3), m_49796_(0.1, 25, 4.5, 15.9, 30, 14.5), m_49796_(0.1, 15, 3.3, 15.9, 20, 13.3));
 			case EAST -> shape = Shapes.m_83124_(m_49796_(3, 0, 0.6, 13, 5, 16.6), m_49796_(1.3, 5, 0.1, 11.3, 10, 15.9), m_49796_(2.7, 10, 0.1, 12.7, 15, 15.9), m_49796_(1.5, 25, 0.1, 11.5, 30, 15.9), m_49796_(2.7, 15, 0.1, 12.7, 20, 15.9));
 			case WEST -> shape = Shapes.m_83124_(m_49796_(3, 0, -0.6, 13, 5, 15.4), m_49796_(4.7, 5, 0.1, 14.7, 10, 15.9), m_49796_(3.3, 10, 0.1, 13.3, 15, 15.9), m_49796_(4.5, 25, 0.1, 14.5, 30, 15.9), m_49796_(3.3, 15, 0.1, 13.3, 20, 15.9));
@@ -81,11 +81,11 @@ public class SandbagsBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }
