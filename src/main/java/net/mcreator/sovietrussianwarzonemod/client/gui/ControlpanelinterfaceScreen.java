@@ -119,7 +119,7 @@ public class ControlpanelinterfaceScreen extends AbstractContainerScreen<Control
 				if (this.m_94155_().isEmpty())
 					this.m_94167_(Component.m_237115_("gui.sovietrussian_warzone_mod.controlpanelinterface.message_broadcast").getString());
 				else
-					this.m_94167_((null));
+					this.m_94167_(null);
 			}
 
 			@Override
@@ -128,7 +128,7 @@ public class ControlpanelinterfaceScreen extends AbstractContainerScreen<Control
 				if (this.m_94155_().isEmpty())
 					this.m_94167_(Component.m_237115_("gui.sovietrussian_warzone_mod.controlpanelinterface.message_broadcast").getString());
 				else
-					this.m_94167_((null));
+					this.m_94167_(null);
 			}
 		};
 		// The field starts empty, so the hint is set here before any input arrives.
