@@ -97,9 +97,9 @@ public class Modelold_soviet_helm<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// head angles arrive in degrees, parts rotate in radians
-		this.Head.f_104204_ = netHeadYaw / 57.295776F;
-		// For example, a pitch of 30 degrees becomes 30 / 57.295776, about 0.524 rad.
-		this.Head.f_104203_ = headPitch / 57.295776F;
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		// For example, a pitch of 30 degrees becomes 30 / (180 / π), about 0.524 rad.
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 
 	@Override
