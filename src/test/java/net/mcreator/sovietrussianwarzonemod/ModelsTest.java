@@ -153,10 +153,10 @@ class ModelsTest extends ModTest {
 		// drawn looking 30 degrees down, 7 ticks old
 		Entity entity = draw(turretRenderer, SOVIETTURRET.get(), 30, 7);
 		assertEquals(30 * rad, turret.barrel.f_104203_, 1e-5);
-		assertEquals(7, turret.eadar.f_104204_, 1e-5);
+		assertEquals(7, turret.radar.f_104204_, 1e-5);
 		turret.m_6973_(entity, 0, 0, 8, 90, 0);
 		assertEquals(90 * rad, turret.turret.f_104204_, 1e-5);
-		assertEquals(8, turret.eadar.f_104204_, 1e-5);
+		assertEquals(8, turret.radar.f_104204_, 1e-5);
 		for (EntityType<?> type : List.of(SOVIETSOLDIER.get(), MUTATEDSOVIETSOLDIER.get())) {
 			EntityModel soldier = (EntityModel) model(type);
 			soldier.m_6973_(entity, 0, 0, 0, 45, 0);

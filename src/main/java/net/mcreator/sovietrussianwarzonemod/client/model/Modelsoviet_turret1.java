@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Parts nest as base > turret > barrel > barrel2, with eadar also under turret. A rotation set on
+ * Parts nest as base > turret > barrel > barrel2, with radar also under turret. A rotation set on
  * a part carries all of its descendants with it.
  */
 public class Modelsoviet_turret1<T extends Entity> extends EntityModel<T> {
@@ -25,7 +25,7 @@ public class Modelsoviet_turret1<T extends Entity> extends EntityModel<T> {
     public final ModelPart turret;
     public final ModelPart barrel;
     public final ModelPart barrel2;
-    public final ModelPart eadar;
+    public final ModelPart radar;
 
     /**
      * Each string must match a name given in createBodyLayer, looked up under the same parent.
@@ -36,7 +36,7 @@ public class Modelsoviet_turret1<T extends Entity> extends EntityModel<T> {
         this.turret = this.base.m_171324_("turret");
         this.barrel = this.turret.m_171324_("barrel");
         this.barrel2 = this.barrel.m_171324_("barrel2");
-        this.eadar = this.turret.m_171324_("eadar");
+        this.radar = this.turret.m_171324_("radar");
     }
 
     /**
@@ -72,7 +72,7 @@ public class Modelsoviet_turret1<T extends Entity> extends EntityModel<T> {
         barrel.m_171599_("barrel2", CubeListBuilder.m_171558_().m_171514_(64, 11).m_171488_(-1.5F, 1.0F, -22.0F, 3.0F, 2.0F, 3.0F, new CubeDeformation(0.0F))
                 .m_171514_(30, 52).m_171488_(-1.0F, 1.0F, -19.0F, 2.0F, 2.0F, 13.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-        turret.m_171599_("eadar", CubeListBuilder.m_171558_().m_171514_(56, 32).m_171488_(-0.5F, 1.0F, -0.6F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+        turret.m_171599_("radar", CubeListBuilder.m_171558_().m_171514_(56, 32).m_171488_(-0.5F, 1.0F, -0.6F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
                 .m_171514_(52, 67).m_171488_(-1.5F, -1.0F, -0.1F, 3.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
                 .m_171514_(52, 70).m_171488_(1.5F, -1.0F, -0.6F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
                 .m_171514_(56, 70).m_171488_(-2.5F, -1.0F, -0.6F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(5.0F, -11.0F, 4.0F));
@@ -86,9 +86,9 @@ public class Modelsoviet_turret1<T extends Entity> extends EntityModel<T> {
         // gives about 0.524. barrel2, cube_r2 and cube_r3 tilt along with barrel.
         this.barrel.f_104203_ = headPitch / (180F / (float) Math.PI);
         // the radar dish spins continuously with the entity's age
-        this.eadar.f_104204_ = ageInTicks;
-        // Same degree-to-radian step as the pitch. Turning turret also carries barrel and eadar,
-        // so eadar's age-driven spin adds on top of this yaw. ageInTicks is used unscaled and
+        this.radar.f_104204_ = ageInTicks;
+        // Same degree-to-radian step as the pitch. Turning turret also carries barrel and radar,
+        // so radar's age-driven spin adds on top of this yaw. ageInTicks is used unscaled and
         // never wrapped, so that angle grows by one per tick.
         this.turret.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
     }
