@@ -226,7 +226,7 @@ public class Modelsoviet_soldier_1<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// LeftLeg gets the exact negative of RightLeg's value on line 205, so the legs always
+		// LeftLeg gets the exact negative of RightLeg's value below, so the legs always
 		// mirror each other. Both scale with limbSwingAmount, so a zero amount gives both legs 0.
 		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// Dividing by 180/π turns the degree input into radians. For example, a netHeadYaw of 90
