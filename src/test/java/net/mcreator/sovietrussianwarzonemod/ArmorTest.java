@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class ArmorTest extends ModTest {
-	/** Model of the helmet and chestplate, then of the leggings and boots, of each armor class (shared/GAPS.md). */
+	/** Model of the helmet and chestplate, then of the leggings and boots, of each armor class. */
 	static final Map<Class<?>, List<Class<?>>> MODELS = Map.ofEntries(entry(Heavy_soviet_armorArmorItem.class, List.of(Modelsoviet_juggernaut.class, Modelsoviet_juggernaut2.class)),
 			entry(HeavyjuggernauthelmItem.class, List.of(Modelheavy_soviet_juggernaut_hem.class)), entry(VisorlessjuggernauthelmetItem.class, List.of(Modeljuggernaut_helm.class)),
 			entry(Old_hazmatArmorItem.class, List.of(Modelold_soviet_hazmat.class)), entry(SovietgasmaskItem.class, List.of(Modelold_gas_mask2.class)),

@@ -21,7 +21,7 @@ import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
 
-class CareTest extends ModTest {
+class EffectsTest extends ModTest {
 	/** Ticks the player through 60 ticks of the effect and returns each tick's loss of health. */
 	List<Float> losses(MobEffect effect) {
 		player.m_21153_(20);
